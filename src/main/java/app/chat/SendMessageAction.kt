@@ -1,0 +1,101 @@
+package app.chat
+
+import android.util.Log
+import kotlin.jvm.internal.Ref
+import top.tortalio.synapse.domain.model.chat.Message
+import top.tortalio.synapse.network.model.ChatMessage
+import u4.m_2
+import java.util.UUID
+
+internal suspend fun ChatViewModel.sendMessage(userText: String) {
+    try {
+        loadingSource.value = true
+        draftInputSource.value = ""
+
+        var conversationId = selectedConversationSource.value
+        if (conversationId == null) {
+            // Titles keep the first 20 characters; a 25-character prompt becomes 20 characters
+            // plus "...".
+            val title = userText.take(20) + if (userText.length > 20) "..." else ""
+            val newConv = createConversationUseCase.createConversation(title)
+            // The new id is published before saving, so the catch block below can still find the
+            // conversation.
+            selectedConversationSource.value = newConv.id
+            conversationId = newConv.id
+        }
+
+        saveMessageUseCase.saveMessage(
+            Message(
+                id = UUID.randomUUID().toString(),
+                conversationId = conversationId,
+                content = userText,
+                role = Message.Role.USER,
+                timestamp = System.currentTimeMillis(),
+            ),
+        )
+
+        val chatHistory = m_2.t0(
+            messages.value.map {
+                ChatMessage(
+                    role = if (it.role == Message.Role.USER) "user" else "assistant",
+                    content = it.content,
+                )
+            },
+        ).toMutableList()
+
+        // Append the prompt only when the history does not already contain it
+        if (chatHistory.none { it.content == userText }) {
+            chatHistory.add(ChatMessage("user", userText))
+        }
+
+        val assistantMessageId = UUID.randomUUID().toString()
+        val fullResponse = Ref.ObjectRef<String>()
+        fullResponse.element = ""
+        val tempAssistantMessage = Message(
+            id = assistantMessageId,
+            conversationId = conversationId,
+            content = "...",
+            role = Message.Role.ASSISTANT,
+            timestamp = System.currentTimeMillis(),
+            isStreaming = true,
+        )
+        // The placeholder shows "..." until the first chunk replaces it.
+        replySource.value = tempAssistantMessage
+
+        streamingChatUseCase.streamChat(userText, chatHistory).collect(
+            StreamChunkCollector(
+                accumulator = fullResponse,
+                viewModel = this,
+                message = tempAssistantMessage,
+            ),
+        )
+
+        // Reuses the placeholder id so the saved reply matches the streamed one.
+        val finalMessage = Message(
+            id = assistantMessageId,
+            conversationId = conversationId,
+            content = fullResponse.element,
+            role = Message.Role.ASSISTANT,
+            timestamp = System.currentTimeMillis(),
+            isStreaming = false,
+        )
+        saveMessageUseCase.saveMessage(finalMessage)
+        replySource.value = null
+    } catch (e: Exception) {
+        Log.e("ChatViewModel", "Error sending message", e)
+        // Nothing here runs when no conversation was ever selected or created; the error message
+        // is built but not saved or shown.
+        selectedConversationSource.value?.let { convId ->
+            val errorMessage = Message(
+                id = UUID.randomUUID().toString(),
+                conversationId = convId,
+                content = "Sorry, something went wrong. Please try again.",
+                role = Message.Role.ASSISTANT,
+            )
+            replySource.value = null
+        }
+    } finally {
+        // Runs on success and failure alike, so loading is always cleared.
+        loadingSource.value = false
+    }
+}

@@ -1,0 +1,8 @@
+package app.util.functions;
+
+/**
+ * Function taking no arguments; the result is returned as an untyped Object.
+ */
+public interface Function0 extends stdlib.Function {
+  Object invoke();
+}

@@ -1,0 +1,8 @@
+package app.util.functions;
+
+/**
+ * Function taking one untyped argument and returning an untyped Object.
+ */
+public interface Function1 extends stdlib.Function {
+  Object invoke(Object arg);
+}

@@ -1,0 +1,8 @@
+package app.util.functions;
+
+/**
+ * Function taking three untyped arguments and returning an untyped Object.
+ */
+public interface Function3 extends stdlib.Function {
+  Object invoke(Object arg0, Object arg1, Object arg2);
+}

@@ -1,0 +1,8 @@
+package app.util.functions;
+
+/**
+ * Despite its name it takes eight arguments, with the second, third and fifth typed.
+ */
+public interface Function7 extends stdlib.Function {
+  Object invoke(Object arg0, Long arg1, Long arg2, Object arg3, Boolean arg4, Object arg5, Object arg6, Object arg7);
+}
