@@ -374,7 +374,7 @@ public final class DispatchLambda implements H4.a_2 {
     private Object launchBlock() {
         W4.v_2 scope = (W4.v_2) this.arg1;
         z4.j_2 block = (z4.j_2) this.arg2;
-        W4.w_2 start = W4.w_2.DEFAULT;
+        kotlinx.coroutines.CoroutineStart start = W4.w_2.DEFAULT;
         // Starts the block in the given scope with argument 1; the local start value is not
         // passed.
         W4.y_2.s(scope, null, new S_2((H4.c_2) block, null), 1);

@@ -769,7 +769,7 @@ public class ContentWrapper implements F2.n_2, K1.d_2, K1.f_2, Q5.m_2 {
 						Q.f_2 channel = (Q.f_2)O0.f_2.i(viewer, Q.g_2.b);
 						if (channel != null) {
 							W4.v_2 scope = viewer.A0();
-							W4.w_2 start = W4.w_2.DEFAULT;
+							kotlinx.coroutines.CoroutineStart start = W4.w_2.DEFAULT;
 							viewer.y = W4.y_2.s(scope, null, new G.e_2(viewer, channel, null, 5), 1);
 						}
 					}

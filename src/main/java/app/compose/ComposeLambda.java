@@ -293,7 +293,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                     }
                 }
                 if (pending != null) {
-                    core.Unit result = core.Unit.INSTANCE;
+                    kotlin.Unit result = core.Unit.INSTANCE;
                     ((coroutines.PendingResume) pending).resume(result);
                 }
                 return core.Unit.INSTANCE;

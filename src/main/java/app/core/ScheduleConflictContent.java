@@ -138,7 +138,7 @@ public final class ScheduleConflictContent implements Function2 {
         int variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyValue empty = ComposerCompanion.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg0 = this.arg0;

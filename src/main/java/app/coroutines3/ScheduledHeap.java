@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 // Array-backed binary min-heap; every node keeps its own position in its index field.
-public class ScheduledHeap {
+public class ScheduledHeap implements HeapOwner {
     /**
      * The size lives in a volatile int behind an atomic updater. Each change here is a separate
      * get and set, not an atomic increment.

@@ -45,6 +45,11 @@ public final class AtomicLazy implements Lazy, Serializable {
     }
 
     @Override
+    public boolean isInitialized() {
+        return this.f != UninitializedValue.INSTANCE;
+    }
+
+    @Override
     public String toString() {
         return this.f != UninitializedValue.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }

@@ -7,7 +7,7 @@ import internal.Intrinsics;
 /**
  * Holds two nullable values in final fields. Equality and hashing go component by component.
  */
-public final class Pair implements Serializable {
+public class Pair implements Serializable {
     public final Object first;
     public final Object second;
 

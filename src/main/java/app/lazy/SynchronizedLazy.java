@@ -47,6 +47,11 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     }
 
     @Override
+    public boolean isInitialized() {
+        return this.value != UninitializedValue.INSTANCE;
+    }
+
+    @Override
     public String toString() {
         return this.value != UninitializedValue.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }

@@ -7,7 +7,7 @@ import internal.Intrinsics;
 /**
  * Holds three nullable values in final fields, with component-wise equality and hashing.
  */
-public final class Triple implements Serializable {
+public class Triple implements Serializable {
     public final Object first;
     public final Object second;
     public final Object third;

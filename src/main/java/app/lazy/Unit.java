@@ -1,10 +1,11 @@
 package app.lazy;
 
 /**
- * INSTANCE is returned where a function has no result to give.
+ * INSTANCE is returned where a function has no result to give. It is kotlin.Unit's own instance,
+ * and the other names for Unit extend this class to hand it out.
  */
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
+public class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
     @Override
     public final String toString() {
         return "kotlin.Unit";

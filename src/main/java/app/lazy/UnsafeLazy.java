@@ -12,6 +12,13 @@ import internal.Intrinsics;
 public final class UnsafeLazy implements Lazy, Serializable {
     public Function0 initializer;
     public Object value;
+
+    public UnsafeLazy(Function0 initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        this.initializer = initializer;
+        this.value = UninitializedValue.INSTANCE;
+    }
+
     @Override
     public Object getValue() {
         if (this.value == UninitializedValue.INSTANCE) {
@@ -24,6 +31,11 @@ public final class UnsafeLazy implements Lazy, Serializable {
         }
 
         return this.value;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.value != UninitializedValue.INSTANCE;
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class ComposeLambda implements f_2 {
         int kind = index;
         V empty = n_2.a;
         o_2 modifier = o_2.a;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         Object target = captured;
         switch (kind) {
             case 0:

@@ -74,7 +74,7 @@ public final class ReminderScreenContent implements e_2 {
     public final Object k(Object arg1, Object arg2) {
         int id = variant;
         o_2 modifier = o_2.a;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         a0_2 second = secondState;
         a0_2 first = firstState;
         // Each variant is the body of a different composable lambda

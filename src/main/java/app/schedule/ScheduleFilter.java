@@ -17,7 +17,7 @@ import top.tortalio.synapse.domain.model.schedule.Schedule;
 
 import u4.m_2;
 
-import x4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import y4.CoroutineSingletons;
 
@@ -63,7 +63,7 @@ public final class ScheduleFilter extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 q_2.S(result);
                 Iterable iterable = this.L$0;
                 LocalDate localDate = (LocalDate) this.L$1;
@@ -82,7 +82,7 @@ public final class ScheduleFilter extends SuspendLambda implements Function3 {
                 }
                 return filtered;
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 q_2.S(result);
                 Iterable weekIterable = this.L$0;
                 LocalDate weekDate = (LocalDate) this.L$1;
@@ -101,7 +101,7 @@ public final class ScheduleFilter extends SuspendLambda implements Function3 {
                 }
                 return weekFiltered;
             default:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 q_2.S(result);
                 List list = this.L$0;
                 Message message = (Message) this.L$1;

@@ -112,7 +112,7 @@ public final class CalendarPagerLambda implements Function4 {
     @Override
     public final Object invoke(Object param1, Object param2, Object param3, Object param4) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Remembered values are compared to EMPTY by identity to detect slots that have nothing
         // stored yet.
         EmptySlot empty = ComposerDefaults.EMPTY;

@@ -38,7 +38,7 @@ public final class ScheduleCardContent implements H4.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int variant = this.classId;
-        t4.p_2 unit = t4.p_2.a;
+        kotlin.Unit unit = t4.p_2.a;
         Schedule schedule = this.schedule;
         switch (variant) {
             case 0:

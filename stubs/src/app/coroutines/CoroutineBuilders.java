@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch under the name the code uses.
+package app.coroutines;
+
+public final class CoroutineBuilders extends coroutines.CoroutineBuilders {
+}

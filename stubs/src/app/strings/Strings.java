@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt under the name the code uses.
+package app.strings;
+
+public final class Strings extends app.util.text.StringUtils {
+}

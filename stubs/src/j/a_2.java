@@ -1,0 +1,49 @@
+// Stand-in for the shrinker-merged helper j.a_2; the members here are kotlin-stdlib's and Room's
+// getColumnIndexOrThrow over android.database.Cursor.
+package j;
+
+import android.database.Cursor;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class a_2 {
+    /** listOf(element) */
+    public static List D(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List E(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(vararg elements) */
+    public static List H(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** arrayListOf(vararg elements) */
+    public static ArrayList h(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** throwIndexOverflow() */
+    public static void P() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow: the column may also be found under its quoted name. */
+    public static int t(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index >= 0) {
+            return index;
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
+                + Arrays.toString(cursor.getColumnNames()));
+    }
+}
