@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's Updater.set under a name the code uses; hands on to e0.b_2.
+package app.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposerImpl;
+
+public final class ComposerUpdaters {
+    private ComposerUpdaters() {
+    }
+
+    public static void set(Function2 setter, ComposerImpl composer, Object value) {
+        e0.b_2.z(setter, composer, value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's Composer.Empty holder under a name the code uses.
+package app.runtime;
+
+public final class ComposerCompanion {
+    public static final e0.V EMPTY = e0.n_2.a;
+
+    private ComposerCompanion() {
+    }
+}

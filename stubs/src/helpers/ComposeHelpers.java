@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's Updater.set of the composite key hash under a name the code uses.
+package helpers;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposerImpl;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
+        l.c_2.o(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's Composer.Empty holder under a name the code uses.
+package runtime;
+
+public final class ComposerDefaults {
+    public static final e0.V Empty = e0.n_2.a;
+    public static final e0.V EMPTY = e0.n_2.a;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's Composer.Empty holder under a name the code uses.
+package runtime;
+
+public final class ComposerSlots {
+    public static final e0.V EMPTY = e0.n_2.a;
+
+    private ComposerSlots() {
+    }
+}

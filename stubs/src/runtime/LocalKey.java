@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's CompositionLocal under a name the code uses.
+package runtime;
+
+public interface LocalKey {
+}
