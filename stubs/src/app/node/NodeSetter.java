@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's node setter type under a name the code uses.
+package app.node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+
+}

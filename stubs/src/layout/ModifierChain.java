@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier under a name the code uses (q0.r_2 extends it).
+package layout;
+
+public interface ModifierChain {
+
+}

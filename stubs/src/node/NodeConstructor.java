@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's node constructor type under a name the code uses.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+
+}
