@@ -45,6 +45,28 @@ public class LayoutNode {
         }
     }
 
+    /**
+     * Layout(modifier, measurePolicy) { content }: emits a node whose children are what content emits.
+     * The stand-ins of composables that show something call this.
+     */
+    public static void emit(runtime.ComposerImpl composer, Object modifier, Object measurePolicy,
+            kotlin.jvm.functions.Function2 content) {
+        q0.r_2 materialized = q0.a_2.c(composer, modifier == null ? q0.o_2.a : modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(O0.h_2.b);
+        } else {
+            composer.useNode();
+        }
+        e0.b_2.z(O0.h_2.e, composer, measurePolicy);
+        e0.b_2.z(O0.h_2.d, composer, composer.currentCompositionLocalMap());
+        e0.b_2.z(O0.h_2.c, composer, materialized);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.end(true);
+    }
+
     /** The Applier the compositions of the UI use: it joins child nodes to their parents. */
     public static final class UiApplier implements androidx.compose.runtime.Applier {
         private final Runnable onChanges;

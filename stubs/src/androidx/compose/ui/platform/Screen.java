@@ -49,7 +49,7 @@ public final class Screen {
 
     /** A control whose content is only text and icons is printed on one line with that content. */
     private static boolean collapsed(LayoutNode node, Semantics s) {
-        return (s.onClick != null || s.checked != null) && !s.editable && !hasControls(node, true);
+        return (s.onClick != null || s.checked != null || s.editable) && !hasControls(node, true);
     }
 
     private static boolean hasControls(LayoutNode node, boolean self) {
@@ -74,9 +74,10 @@ public final class Screen {
         StringBuilder line = new StringBuilder();
         if (s.editable) {
             String value = s.value == null ? "" : s.password ? "*".repeat(s.value.length()) : s.value;
-            line.append('[').append(s.label != null ? s.label : s.placeholder != null ? s.placeholder : "field")
+            String label = fieldLabel(node, s);
+            line.append('[').append(label != null ? label : s.placeholder != null ? s.placeholder : "field")
                     .append(": ").append(value);
-            if (value.isEmpty() && s.placeholder != null && s.label != null) {
+            if (value.isEmpty() && s.placeholder != null && label != null) {
                 line.append("(").append(s.placeholder).append(")");
             }
             line.append(']');
@@ -207,12 +208,24 @@ public final class Screen {
         for (boolean exact : new boolean[] {true, false}) {
             for (LayoutNode node : searchOrder(root)) {
                 Semantics s = node.semantics();
-                if (s.editable && (eq(s.label, label, exact) || eq(s.placeholder, label, exact))) {
+                if (s.editable && (eq(fieldLabel(node, s), label, exact) || eq(s.placeholder, label, exact))) {
                     return s;
                 }
             }
         }
         return null;
+    }
+
+    /** A field's label: its own, else the text its label content shows (the field's subtree). */
+    private static String fieldLabel(LayoutNode node, Semantics s) {
+        if (s.label != null) {
+            return s.label;
+        }
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : node.children) {
+            collectText(child, out);
+        }
+        return out.length() == 0 ? null : out.toString();
     }
 
     private static boolean eq(String shown, String text, boolean exact) {
