@@ -19,7 +19,7 @@ import top.tortalio.synapse.domain.model.auth.AuthUiState;
  * Reacts once to the current auth state each time it is launched: it updates form state, shows
  * messages and calls the navigation callbacks.
  */
-public final class AuthStateObserver extends SuspendLambda implements Function2 {
+public final class AuthStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $captchaCode$delegate;
     public final MutableState $captchaId$delegate;
     public final MutableState $captchaImage$delegate;
