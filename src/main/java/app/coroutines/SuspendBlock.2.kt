@@ -10,7 +10,7 @@ import U.T_2
 import Y2.i_2
 import Z4.r_2
 import android.content.Context
-import app.data.dao.DaoCallable
+import app.data.dao.TransactionCallable
 import app.goal.GoalViewModel
 import app.importer.ImportOptions
 import app.profile.ImportError
@@ -315,8 +315,8 @@ class SuspendBlock(
                     goal.progress
                 )
                 // The entity is written through k2.b_2.b on the goal DAO's database, with
-                // DaoCallable kind 5 doing the work.
-                k2.b_2.b(goalDao.db, DaoCallable(5, goalDao, entity))
+                // TransactionCallable kind 5 doing the work.
+                k2.b_2.b(goalDao.db, TransactionCallable(5, goalDao, entity))
             }
             20 -> {
                 val state = second as r0_2

@@ -21,7 +21,7 @@ import app.compose2.T1_2
 import app.compose2.T3_2
 import app.compose2.W1_2
 import conversations.ConversationsViewModel
-import database.DaoStatement
+import app.data.dao.TransactionCallable
 import e0.X
 import e0.w0_2
 import events.EventBus
@@ -398,7 +398,7 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 val dao = viewModel.repository.localSource.dao
                 // The delete runs before the selection check, and that check reads the value at
                 // this point.
-                k2.b_2.b(dao.db, DaoStatement(4, dao, conversationId))
+                k2.b_2.b(dao.db, TransactionCallable(4, dao, conversationId))
                 // If the deleted conversation was selected, the selection is cleared so the UI
                 // does not keep a removed item.
                 if (selectedId.value == conversationId) {

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.dao.CalendarDaoImpl;
-import app.data.dao.DaoQueryCallable;
+import app.data.dao.CalendarByIdQuery;
 
 import app.data.repository.CalendarRepository;
 import app.data.repository.ScheduleFlow;
@@ -74,7 +74,7 @@ public final class CalendarViewModel extends ViewModel {
         CalendarDaoImpl dao = ((CalendarRepository) calendarRepository.repository).dao;
         dao.getClass();
         n_2 query = n_2.f("SELECT * FROM calendars", 0);
-        h_2 calendarsFlow = k2.b_2.a(dao.database, new String[]{"calendars"}, new DaoQueryCallable(dao, query, 1));
+        h_2 calendarsFlow = k2.b_2.a(dao.database, new String[]{"calendars"}, new CalendarByIdQuery(dao, query, 1));
         ScheduleFlow scheduleFlow = new ScheduleFlow(calendarsFlow, 0);
         e2.a_2 scope = ViewModelKt.j(this);
         Q_2 started = Z4.K_2.a(2);

@@ -19,12 +19,12 @@ public final class EntityDeletionOrUpdateAdapter extends e_2 {
     public final int kind;
 
     /**
-     * The kind is stored before the superclass constructor runs, so anything that superclass calls
-     * during construction already sees the right kind.
+     * The superclass asks for the SQL only when the statement is first used, by then the kind is
+     * set.
      */
     public EntityDeletionOrUpdateAdapter(AppDatabase database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override // k2.e_2

@@ -2,28 +2,28 @@ package app.data.dao;
 
 import top.tortalio.synapse.data.local.AppDatabase_Impl;
 
-public final class ScheduleDao {
+public final class ScheduleDao implements ScheduleQueries {
   public final AppDatabase_Impl database;
 
-  public final InsertAdapter insertionAdapter;
+  public final EntityInsertAdapter insertionAdapter;
 
-  public final DeleteOrUpdateAdapter deletionAdapter;
+  public final EntityDeletionOrUpdateAdapter deletionAdapter;
 
-  public final DeleteOrUpdateAdapter updateAdapter;
+  public final EntityDeletionOrUpdateAdapter updateAdapter;
 
-  public final StatementAdapter clearAdapter;
+  public final SharedWriteStatement clearAdapter;
 
   /**
    * The argument passed to each adapter selects which statement it uses, so the same number can
-   * mean different things for InsertAdapter, DeleteOrUpdateAdapter and StatementAdapter.
+   * mean different things for EntityInsertAdapter, EntityDeletionOrUpdateAdapter and SharedWriteStatement.
    */
   public ScheduleDao(final AppDatabase_Impl database) {
     this.database = database;
-    this.insertionAdapter = new InsertAdapter(database, 4);
-    this.deletionAdapter = new DeleteOrUpdateAdapter(database, 4);
-    this.updateAdapter = new DeleteOrUpdateAdapter(database, 5);
+    this.insertionAdapter = new EntityInsertAdapter(database, 4);
+    this.deletionAdapter = new EntityDeletionOrUpdateAdapter(database, 4);
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter(database, 5);
     // Built but not kept.
-    new StatementAdapter(database, 4);
-    this.clearAdapter = new StatementAdapter(database, 5);
+    new SharedWriteStatement(database, 4);
+    this.clearAdapter = new SharedWriteStatement(database, 5);
   }
 }

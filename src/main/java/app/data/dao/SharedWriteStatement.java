@@ -12,10 +12,9 @@ public final class SharedWriteStatement extends d_2 {
     public final int kind;
 
     public SharedWriteStatement(AppDatabase database, int kind) {
-        // Set before the superclass constructor so the SQL text is correct if the superclass asks
-        // for it at once.
-        this.kind = kind;
+        // The superclass asks for the SQL text only when the statement is first used.
         super(database);
+        this.kind = kind;
     }
 
     @Override // L3.d_2

@@ -6,8 +6,8 @@ import top.tortalio.synapse.data.local.AppDatabase;
 import top.tortalio.synapse.data.local.entity.SubscriptionEntity;
 
 /**
- * Inserts a SubscriptionEntity for kind 0 or deletes it for any other kind, each inside a
- * transaction.
+ * Inserts a SubscriptionEntity for kind 0 or updates it for any other kind (the adapter named
+ * deletionAdapter holds the UPDATE), each inside a transaction.
  */
 public final class SubscriptionWriteTask implements Callable {
   // Selects which write this task runs.

@@ -2,14 +2,14 @@ package app.data.dao;
 
 import top.tortalio.synapse.data.local.AppDatabase_Impl;
 
-public final class TaskDao {
+public final class TaskDao implements TaskQueries {
   public final AppDatabase_Impl database;
 
-  public final InsertAdapter insertionAdapter;
+  public final EntityInsertAdapter insertionAdapter;
 
-  public final DeleteOrUpdateAdapter deletionAdapter;
+  public final EntityDeletionOrUpdateAdapter deletionAdapter;
 
-  public final StatementAdapter updateAdapter;
+  public final SharedWriteStatement updateAdapter;
 
   /**
    * Each adapter argument picks the statement for that adapter class, and the same number means
@@ -17,10 +17,10 @@ public final class TaskDao {
    */
   public TaskDao(final AppDatabase_Impl database) {
     this.database = database;
-    this.insertionAdapter = new InsertAdapter(database, 6);
+    this.insertionAdapter = new EntityInsertAdapter(database, 6);
     // Built but not kept.
-    new DeleteOrUpdateAdapter(database, 8);
-    this.deletionAdapter = new DeleteOrUpdateAdapter(database, 9);
-    this.updateAdapter = new StatementAdapter(database, 7);
+    new EntityDeletionOrUpdateAdapter(database, 8);
+    this.deletionAdapter = new EntityDeletionOrUpdateAdapter(database, 9);
+    this.updateAdapter = new SharedWriteStatement(database, 7);
   }
 }

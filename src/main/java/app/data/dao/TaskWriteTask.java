@@ -6,8 +6,8 @@ import top.tortalio.synapse.data.local.AppDatabase;
 import top.tortalio.synapse.data.local.entity.TaskEntity;
 
 /**
- * Inserts a TaskEntity for kind 0 or deletes it for any other kind, each inside its own
- * transaction.
+ * Inserts a TaskEntity for kind 0 or updates it for any other kind (the adapter named
+ * deletionAdapter holds the UPDATE), each inside its own transaction.
  */
 public final class TaskWriteTask implements Callable {
   // Selects which write this task runs.

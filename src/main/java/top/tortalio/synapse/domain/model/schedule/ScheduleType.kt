@@ -1,0 +1,3 @@
+package top.tortalio.synapse.domain.model.schedule
+
+enum class ScheduleType { EVENT }

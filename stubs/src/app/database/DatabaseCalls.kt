@@ -1,0 +1,9 @@
+// Stand-in for androidx.room.CoroutinesRoom.execute under the name the code uses; it hands on to k2.b_2.b.
+package app.database
+
+import java.util.concurrent.Callable
+import roomruntime.RoomDatabase
+
+object DatabaseCalls {
+    suspend fun <R> execute(database: RoomDatabase, callable: Callable<R>): R = k2.b_2.b(database, callable)
+}
