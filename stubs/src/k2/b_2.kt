@@ -23,18 +23,14 @@ object b_2 {
     fun <R> a(database: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = flow {
         val invalidations = Channel<Unit>(Channel.CONFLATED)
         invalidations.trySend(Unit)
-        val observer = object : j_2.Observer(tables) {
-            override fun onInvalidated(tables: Set<String>) {
-                invalidations.trySend(Unit)
-            }
-        }
+        val observer = c0.p_2(tables, invalidations)
         database.e.addObserver(observer)
         try {
             for (signal in invalidations) {
                 emit(withContext(d(database)) { callable.call() })
             }
         } finally {
-            database.e.removeObserver(observer)
+            database.e.b(observer)
         }
     }
 }

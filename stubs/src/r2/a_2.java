@@ -6,6 +6,11 @@ import sqlite.DatabaseConnection;
 public interface a_2 {
     DatabaseConnection getWritableDatabase();
 
+    /** getWritableDatabase, under the name the code uses. */
+    default DatabaseConnection L() {
+        return getWritableDatabase();
+    }
+
     void setWriteAheadLoggingEnabled(boolean enabled);
 
     void close();
