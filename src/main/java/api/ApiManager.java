@@ -82,7 +82,7 @@ public final class ApiManager {
         arrayList.add(converterFactory);
         // Builds the service from the base URL, the client and the Gson converter; the result
         // replaces any earlier service.
-        Object created = retrofitBuilder.f().j();
+        Object created = retrofitBuilder.f().create(ApiService.class);
         l_2.e(created, "create(...)");
         this.service = (ApiService) created;
     }

@@ -235,7 +235,7 @@ public final class DispatchLambda implements H4.a_2 {
         R5.a_2 converterFactory = new R5.a_2(gson);
         ArrayList arrayList = (ArrayList) retrofitBuilder.h;
         arrayList.add(converterFactory);
-        Object created = retrofitBuilder.f().j();
+        Object created = retrofitBuilder.f().create(ApiService.class);
         l_2.e(created, "create(...)");
         return (ApiService) created;
     }

@@ -258,9 +258,9 @@ class CoroutineBlock(
         // The client is rebuilt when none exists yet or when the stored endpoint differs from its
         // current base URL.
         if (apiClient.client == null || baseUrl == null || baseUrl != endpoint) {
-            apiClient.configure(endpoint)
+            apiClient.initializeWithBaseUrl(endpoint)
         }
-        val service = apiClient.chatService()
+        val service = apiClient.getApiService()
         val gallery = fourthArg as ArrayList<ChatMessage>
         val photo = fifthArg as String
         val request = ChatRequest(gallery + ChatMessage("user", photo), "default")

@@ -1,0 +1,5 @@
+package top.tortalio.synapse.network.model
+
+data class RefreshRequest(
+    val refreshToken: String,
+)

@@ -1,0 +1,36 @@
+// Stand-in for retrofit2.Retrofit.Builder under the name the code uses (R8 merged other roles into this class; only the builder is here): d(url) is baseUrl, field f the client, field h the converter factories, f() builds the real Retrofit.
+package B2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+public class d_2 {
+    public Object f;
+    public Object h;
+    private HttpUrl baseUrl;
+
+    /** The int is the R8 class id of this role. */
+    public d_2(int kind) {
+        this.h = new ArrayList<Converter.Factory>();
+    }
+
+    public void d(String url) {
+        baseUrl = HttpUrl.get(url);
+    }
+
+    public Retrofit f() {
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl);
+        if (f != null) {
+            builder.callFactory((Call.Factory) f);
+        }
+        for (Object factory : (List<?>) h) {
+            builder.addConverterFactory((Converter.Factory) factory);
+        }
+        return builder.build();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.google.gson.TypeAdapter under the name the code uses: b(reader) is read(reader).
+package T3;
+
+import com.google.gson.TypeAdapter;
+
+import java.io.IOException;
+
+public abstract class z_2<T> extends TypeAdapter<T> {
+    public final T b(b4.a_2 reader) throws IOException {
+        reader.U();
+        return read(reader);
+    }
+}
