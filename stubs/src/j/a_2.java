@@ -4,7 +4,6 @@ package j;
 
 import android.database.Cursor;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -34,16 +33,8 @@ public final class a_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** Room's CursorUtil.getColumnIndexOrThrow: the column may also be found under its quoted name. */
+    /** Room's CursorUtil.getColumnIndexOrThrow: hands on to cursors.CursorUtil.columnIndex. */
     public static int t(Cursor cursor, String name) {
-        int index = cursor.getColumnIndex(name);
-        if (index < 0) {
-            index = cursor.getColumnIndex("`" + name + "`");
-        }
-        if (index >= 0) {
-            return index;
-        }
-        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
-                + Arrays.toString(cursor.getColumnNames()));
+        return cursors.CursorUtil.columnIndex(cursor, name);
     }
 }

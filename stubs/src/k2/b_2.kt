@@ -5,7 +5,6 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import roomruntime.RoomDatabase
@@ -20,7 +19,7 @@ object b_2 {
 
     /** Runs the query once, then again each time a write to one of the tables ends. */
     @JvmStatic
-    fun <R> a(database: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = flow {
+    fun a(database: RoomDatabase, tables: Array<String>, callable: Callable<*>): Z4.h_2 = Z4.h_2(0, flow {
         val invalidations = Channel<Unit>(Channel.CONFLATED)
         invalidations.trySend(Unit)
         val observer = c0.p_2(tables, invalidations)
@@ -32,5 +31,5 @@ object b_2 {
         } finally {
             database.e.b(observer)
         }
-    }
+    })
 }
