@@ -56,7 +56,7 @@ class DisposableEffectImpl(private val effect: (Any?) -> Any?) : ComposerImpl.Re
 object DisposableEffectScope : app.runtime.DisposableEffectScope
 
 /** A coroutine scope that lives as long as its remember slot (rememberCoroutineScope). */
-class CompositionCoroutineScope(private val context: CoroutineContext) : ComposerImpl.RememberObserver, CoroutineScope {
+class CompositionCoroutineScope(private val context: CoroutineContext) : ComposerImpl.RememberObserver, W4.v_2 {
     override val coroutineContext: CoroutineContext get() = context
 
     override fun onRemembered() {}
