@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout's RowMeasurePolicy under a name the code uses (A.i0_2 implements it).
+package app.compose;
+
+public interface RowMeasurePolicy {
+}

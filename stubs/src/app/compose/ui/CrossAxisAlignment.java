@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Horizontal under a name the code uses (q0.h_2 implements it).
+package app.compose.ui;
+
+public interface CrossAxisAlignment {
+}

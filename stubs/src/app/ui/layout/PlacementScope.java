@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Placeable.PlacementScope under a name the code uses; M0.i0_2 extends it.
+package app.ui.layout;
+
+public abstract class PlacementScope {
+}

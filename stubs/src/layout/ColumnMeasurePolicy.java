@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout's ColumnMeasurePolicy under a name the code uses (A.A_2 implements it).
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

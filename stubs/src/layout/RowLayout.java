@@ -1,0 +1,11 @@
+// Stand-in for foundation-layout's rowMeasurePolicy under a name the code uses; hands on to A.g0_2.
+package layout;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static A.i0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, runtime.ComposerImpl composer, int changed) {
+        return A.g0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
