@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection's MutableLongObjectMap under a name the code uses.
+package app.collection;
+
+public final class LongMap extends p.p_2 {
+    public LongMap() {
+        super(6);
+    }
+}
