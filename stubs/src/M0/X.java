@@ -5,7 +5,7 @@ package M0;
 import java.util.List;
 
 public interface X extends ui.MeasurePolicy, app.compose.MeasurePolicy, measure.MeasurePolicy, layout.CanvasDrawer,
-        layout.StackMeasurePolicy, app.compose.TopBarDecoration {
+        layout.StackMeasurePolicy, app.compose.TopBarDecoration, app.ui.BoxMeasurePolicy {
     /** measure(scope, measurables, constraints). */
     Y_2 j(Z measureScope, List measurables, long constraints);
 }

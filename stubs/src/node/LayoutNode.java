@@ -9,7 +9,7 @@ import androidx.compose.ui.SemanticsSource;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode extends nodes.LayoutNode {
     public q0.r_2 modifier = q0.o_2.a;
     public Object measurePolicy;
     public Object compositionLocalMap;
@@ -29,6 +29,12 @@ public class LayoutNode {
             ((SemanticsSource) measurePolicy).describe(semantics);
         }
         return semantics;
+    }
+
+    /** isAttached: the node is in a tree (has a parent). */
+    @Override
+    public boolean I() {
+        return parent != null;
     }
 
     void setChildren(List<Object> nodes) {

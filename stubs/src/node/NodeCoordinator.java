@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's NodeCoordinator (the coordinates of a modifier node) under a name the code uses.
+package node;
+
+public abstract class NodeCoordinator implements M0.C_2 {
+}
