@@ -1,8 +1,9 @@
 // Stand-in for Compose ui-text's TextRange under the name the code uses. A TextRange is a long (start in the
-// high 32 bits, end in the low 32 bits); this class is its boxed form and holds the helpers.
+// high 32 bits, end in the low 32 bits); this class is its boxed form (a; also app.text.RangeValue) and holds
+// the helpers.
 package Z0;
 
-public final class N_2 {
+public final class N_2 extends app.text.RangeValue {
     /** TextRange.Zero. */
     public static final long b = 0L;
     /** The companion object's marker as the compiled code reads it; it carries no value. */
@@ -11,6 +12,7 @@ public final class N_2 {
     public final long a;
 
     public N_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
