@@ -1,0 +1,23 @@
+// Stand-in for Compose's PathNode.RelativeArcTo (a path command of a vector) under the name the code uses.
+package C0;
+
+public final class s_2 {
+    public final float horizontalEllipseRadius;
+    public final float verticalEllipseRadius;
+    public final float theta;
+    public final boolean isMoreThanHalf;
+    public final boolean isPositiveArc;
+    public final float arcStartDx;
+    public final float arcStartDy;
+
+    public s_2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
+            boolean isPositiveArc, float arcStartDx, float arcStartDy) {
+        this.horizontalEllipseRadius = horizontalEllipseRadius;
+        this.verticalEllipseRadius = verticalEllipseRadius;
+        this.theta = theta;
+        this.isMoreThanHalf = isMoreThanHalf;
+        this.isPositiveArc = isPositiveArc;
+        this.arcStartDx = arcStartDx;
+        this.arcStartDy = arcStartDy;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Material icons under the name the code uses (an R8-merged holder: Icons.Filled getters and
+// the caches of icons the code builds itself). Other roles merged into this name are added by their owners.
+package Y;
+
+import vector.ImageVector;
+
+public class a_2 {
+    /** The Filled.Menu icon, built by the code on first use and kept here. */
+    public static C0.f_2 g;
+    /** The Filled.Web icon, built by the code on first use and kept here. */
+    public static C0.f_2 k;
+
+    /** Icons.Filled.Delete */
+    public static ImageVector E() {
+        return ImageVector.icon("Filled.Delete");
+    }
+
+    /** Icons.Filled.Event */
+    public static ImageVector F() {
+        return ImageVector.icon("Filled.Event");
+    }
+
+    /** Icons.Filled.Person */
+    public static ImageVector H() {
+        return ImageVector.icon("Filled.Person");
+    }
+
+    /** Icons.Filled.SmartToy */
+    public static ImageVector I() {
+        return ImageVector.icon("Filled.SmartToy");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RoundedCornerShape under the name the code uses (see shape.RoundedCornerShape).
+package app.shapes;
+
+public interface RoundedShape extends x0.C_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's VectorKt defaults (DefaultFillType) under the name the code uses (see C0.I_2).
+package app.vector;
+
+public final class ImageVectorDefaults {
+    public static final int defaultDrawStyle = C0.I_2.a;
+
+    private ImageVectorDefaults() {
+    }
+}

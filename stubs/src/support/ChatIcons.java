@@ -1,0 +1,14 @@
+// Stand-in for the Material icons (ImageVector holders) under the name the code uses.
+package support;
+
+import vector.ImageVector;
+
+public final class ChatIcons {
+    /** Icons.AutoMirrored.Filled.Chat */
+    public static ImageVector chatIcon() {
+        return ImageVector.icon("AutoMirrored.Filled.Chat");
+    }
+
+    private ChatIcons() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImageVector.Builder under the name the code uses (see vector.ImageVectorBuilder).
+package vector;
+
+public final class VectorBuilder extends vector.ImageVectorBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector under the name the code uses (see vector.ImageVector).
+package vector;
+
+public interface VectorImage extends C0.f_2 {
+}
