@@ -1,0 +1,6 @@
+// Stand-in for Compose's GraphicsLayerScope (alpha) under the name the code uses (x0.E_2 implements it).
+package graphics;
+
+public interface ContentDrawScope {
+    void setAlpha(float alpha);
+}
