@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's MutatePriority under the name the code uses.
+package s;
+
+public enum J_2 {
+    Default,
+    UserInput,
+    PreventUserInput
+}
