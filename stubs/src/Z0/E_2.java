@@ -51,7 +51,7 @@ public final class E_2 {
      * The first commit's save body of that kind (Z0.z_2). It is found by name, so these savers exist
      * before z_2.kt compiles.
      */
-    static Function2 z(int kind) {
+    public static Function2 z(int kind) {
         return (scope, value) -> {
             try {
                 Object body = Class.forName("Z0.z_2").getConstructor(int.class, byte.class)
