@@ -1,5 +1,5 @@
-// Stand-in for the shrinker-merged helper support.VectorUtils; the members here are kotlin-stdlib's and
-// Room's DBUtil.query (queryCursor).
+// Stand-in for the shrinker-merged helper support.VectorUtils: kotlin-stdlib's intercepted and Room's
+// DBUtil.query.
 package support;
 
 public final class VectorUtils {
@@ -7,8 +7,8 @@ public final class VectorUtils {
         return context.Continuation.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
 
-    /** Room's DBUtil.query: hands on to j0.j_2.K. */
-    public static android.database.Cursor queryCursor(roomruntime.RoomDatabase database, persistence.SqlQuery query) {
-        return j0.j_2.K(database, query);
+    /** Room's DBUtil.query: runs the query on the database. */
+    public static android.database.Cursor queryCursor(roomruntime.RoomDatabase db, persistence.SqlQuery query) {
+        return j0.j_2.K(db, query);
     }
 }
