@@ -4,6 +4,6 @@ package M0;
 import java.util.List;
 
 public interface z0_2 extends Z {
-    /** subcompose(slotId, content): the measurables of what content emits. */
-    List w0(Object slotId, kotlin.jvm.functions.Function2 content);
+    /** subcompose(slotId, content): the measurables of what content emits; the code passes content first. */
+    List w0(Object content, Object slotId);
 }
