@@ -2,4 +2,6 @@
 package node;
 
 public abstract class NodeCoordinator implements M0.C_2 {
+    /** The coordinator that wraps this one, or null for the outermost. */
+    public NodeCoordinator wrappedBy;
 }

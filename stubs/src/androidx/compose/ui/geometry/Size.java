@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's geometry Size (a value class: width and height float bits in a long).
 package androidx.compose.ui.geometry;
 
-public final class Size {
+public class Size {
     /** Size.Unspecified: both sides NaN. */
     public static final long Unspecified = 0x7FC00000_7FC00000L;
 
