@@ -1,0 +1,13 @@
+// Stand-in for foundation-layout's Box and Spacer functions under a name the code uses; hands on to A.p_2
+// and A.d_2.
+package app.compose;
+
+public final class ModifierContent {
+    private ModifierContent() {
+    }
+
+    /** Box(modifier) */
+    public static void show(Object modifier, runtime.ComposerImpl composer, int changed) {
+        A.p_2.a(modifier, composer, changed);
+    }
+}

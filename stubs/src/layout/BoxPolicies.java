@@ -1,0 +1,12 @@
+// Stand-in for foundation-layout's Box and Spacer functions under a name the code uses; hands on to A.p_2
+// and A.d_2.
+package layout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static M0.X boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return A.p_2.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for foundation-layout's Box and Spacer functions under a name the code uses; hands on to A.p_2
+// and A.d_2.
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(runtime.ComposerImpl composer, Object modifier) {
+        A.d_2.b(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void Spacer(runtime.ComposerImpl composer, Object modifier) {
+        A.d_2.b(composer, modifier);
+    }
+}
