@@ -12,9 +12,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Modifier.composed(factory). */
-    public static r_2 a(r_2 modifier, Function3 factory) {
-        return modifier.then(new ComposedModifier(factory));
+    /** Modifier.composed(factory); an element passed in place of a factory is added as it is. */
+    public static r_2 a(r_2 modifier, Object factory) {
+        return modifier.then(factory instanceof Function3 ? new ComposedModifier((Function3) factory) : factory);
     }
 
     /** materializeModifier: runs the factories of composed elements in the composition. */
