@@ -6,7 +6,8 @@ public final class C_2 {
     }
 
     /** pointerInput(key1, block) */
-    public static q0.r_2 c(Object modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
+    public static q0.r_2 c(Object modifier, Object key,
+            androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
         return ((q0.r_2) modifier).then(new PointerInputElement(key, block));
     }
 

@@ -12,7 +12,8 @@ public final class f_2 {
 
     /** currentValueOf(local) */
     public static Object i(Object node, Object local) {
-        throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        throw new IllegalStateException(
+                "Cannot read CompositionLocal because the Modifier node is not currently attached.");
     }
 
     /** invalidateDraw() */

@@ -5,7 +5,8 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static A.A_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.ComposerImpl composer, int changed) {
+    public static A.A_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            runtime.ComposerImpl composer, int changed) {
         return A.y_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -5,7 +5,8 @@ public final class RowMeasure {
     private RowMeasure() {
     }
 
-    public static A.i0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, runtime.ComposerImpl composer, int changed) {
+    public static A.i0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            runtime.ComposerImpl composer, int changed) {
         return A.g0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -12,10 +12,11 @@ public final class a_2 extends unit.PackedConstraints {
         this.a = value;
     }
 
-    /** Constraints.copy with defaults: bit 0..3 of mask keep minWidth, maxWidth, minHeight, maxHeight. */
+    /** Constraints.copy with defaults: bits 0..3 of mask keep minWidth, maxWidth, minHeight, maxHeight. */
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return Constraints.pack((mask & 1) != 0 ? j(constraints) : minWidth, (mask & 2) != 0 ? h(constraints) : maxWidth,
-                (mask & 4) != 0 ? i(constraints) : minHeight, (mask & 8) != 0 ? g(constraints) : maxHeight);
+        return Constraints.pack((mask & 1) != 0 ? j(constraints) : minWidth,
+                (mask & 2) != 0 ? h(constraints) : maxWidth, (mask & 4) != 0 ? i(constraints) : minHeight,
+                (mask & 8) != 0 ? g(constraints) : maxHeight);
     }
 
     /** hasBoundedWidth. */

@@ -5,11 +5,13 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static A.A_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.ComposerImpl composer, int changed) {
+    public static A.A_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            runtime.ComposerImpl composer, int changed) {
         return A.y_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static A.A_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.ComposerImpl composer, int changed) {
+    public static A.A_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            runtime.ComposerImpl composer, int changed) {
         return A.y_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -5,7 +5,8 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static A.A_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.ComposerImpl composer, int changed) {
+    public static A.A_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            runtime.ComposerImpl composer, int changed) {
         return A.y_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

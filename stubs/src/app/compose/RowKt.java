@@ -5,15 +5,18 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static A.i0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, runtime.ComposerImpl composer, int changed) {
+    public static A.i0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            runtime.ComposerImpl composer, int changed) {
         return A.g0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static A.i0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, runtime.ComposerImpl composer, int changed) {
+    public static A.i0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            runtime.ComposerImpl composer, int changed) {
         return A.g0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static A.i0_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, runtime.ComposerImpl composer, int changed) {
+    public static A.i0_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment,
+            runtime.ComposerImpl composer, int changed) {
         return A.g0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -15,7 +15,8 @@ public abstract class AlignmentLines {
     }
 
     /** The lines the coordinator reports. */
-    public abstract Map<app.ui.layout.AlignmentLine, Integer> getAlignmentLinesMap(node.NodeCoordinator coordinator);
+    public abstract Map<app.ui.layout.AlignmentLine, Integer> getAlignmentLinesMap(
+            node.NodeCoordinator coordinator);
 
     /** The position of line in the coordinator. */
     public abstract int getPositionFor(node.NodeCoordinator coordinator, app.ui.layout.AlignmentLine line);
