@@ -4,7 +4,7 @@ package C;
 
 import kotlin.jvm.functions.Function4;
 
-public final class m_2 implements app.core.ItemProvider {
+public final class m_2 implements E.B_2 {
     public final G_2 state;
     public final j_2 content;
     public final d_2 itemScope;
