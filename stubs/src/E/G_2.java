@@ -14,7 +14,7 @@ public final class G_2 {
                 return kotlin.Unit.INSTANCE;
             }, false), composer, 0);
         } else {
-            itemProvider.renderItem(index, key, composer, 0);
+            itemProvider.renderItem(index, key, (app.runtime.Composer) composer, 0);
         }
     }
 }
