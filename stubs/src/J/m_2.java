@@ -21,7 +21,7 @@ public final class m_2 {
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Function3 decorationBox, runtime.ComposerImpl composer, int changed, int defaults) {
         boolean isEnabled = enabled || (defaults & 8) != 0;
-        boolean password = visualTransformation instanceof PasswordMarker;
+        boolean password = visualTransformation instanceof app.input.PasswordVisualTransformation;
         q0.r_2 base = modifier == null || (defaults & 4) != 0 ? q0.o_2.a : (q0.r_2) modifier;
         q0.r_2 field = base.then(new androidx.compose.ui.SemanticsModifier(s -> {
             s.editable = true;
@@ -34,9 +34,5 @@ public final class m_2 {
         node.LayoutNode.emit(composer, field, null, decorationBox == null
                 ? null
                 : (Function2) (c, flags) -> decorationBox.invoke(innerTextField, c, 0));
-    }
-
-    /** A visual transformation that hides the text (PasswordVisualTransformation) carries this mark. */
-    public interface PasswordMarker {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged class j0.j_2 under the name the code uses; here its Room part: K is DBUtil.query.
+// Stand-in for the R8-merged class j0.j_2 under the name the code uses; here its Room part (K is DBUtil.query)
+// and Compose foundation's scroll helpers (L rememberScrollState, P verticalScroll, y Modifier.verticalScroll).
 package j0;
 
 import android.database.Cursor;
@@ -12,5 +13,20 @@ public final class j_2 {
 
     public static Cursor K(RoomDatabase database, SqlQuery query) {
         return database.query(query);
+    }
+
+    /** rememberScrollState(). */
+    public static u.k0_2 L(runtime.ComposerImpl composer) {
+        return app.scroll.Scrolling.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static q0.r_2 P(Object modifier, u.k0_2 state, boolean enabled) {
+        return app.scroll.Scrolling.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Modifier.verticalScroll(state) on an empty modifier. */
+    public static q0.r_2 y(u.k0_2 state) {
+        return app.scroll.Scrolling.verticalScroll(q0.o_2.a, state, true);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's MutatePriority under the name the code uses.
+// Stand-in for Compose foundation's MutatePriority under the name the code uses; the values are
+// app.input.Priority, which implements this name.
 package u;
 
-public enum Y_2 {
-    Default, UserInput, PreventUserInput
+public interface Y_2 {
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class b0_2(
-    private val priority: Y_2,
-    private val mutex: Any?,
+    priority: Y_2,
+    mutex: Any?,
     private val block: Any?,
     private val receiver: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
