@@ -2,7 +2,7 @@
 // uses: the boxed form and the Offset arithmetic its callers use.
 package w0;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Rect (left, top, right, bottom) under the name the code uses.
 package w0;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -2,7 +2,7 @@
 // uses: the boxed form.
 package w0;
 
-public final class e_2 {
+public class e_2 {
     public final long a;
 
     public e_2(long packed) {
