@@ -6,6 +6,7 @@ public final class Painters {
     }
 
     public static q0.r_2 rotate(Object modifier, float degrees) {
-        return ((q0.r_2) modifier).then(new androidx.compose.ui.graphics.GraphicsLayerElement(1f, 1f, degrees, null));
+        return ((q0.r_2) modifier).then(
+                new androidx.compose.ui.graphics.GraphicsLayerElement(1f, 1f, degrees, null, false, null));
     }
 }
