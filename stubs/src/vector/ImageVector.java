@@ -61,6 +61,6 @@ public final class ImageVector implements C0.f_2, VectorImage, graphics.VectorIm
 
     @Override
     public String toString() {
-        return "ImageVector(" + name + ")";
+        return name;
     }
 }
