@@ -7,4 +7,10 @@ public final class ImageVectorBuilder extends vector.ImageVectorBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
                 defaults);
     }
+
+    /** addPath(pathData, fill = fill); declared here too so Kotlin callers reach it under this name. */
+    public static vector.ImageVectorBuilder addPath(vector.ImageVectorBuilder builder, java.util.List pathData,
+            Object fill) {
+        return vector.ImageVectorBuilder.addPath(builder, pathData, fill);
+    }
 }
