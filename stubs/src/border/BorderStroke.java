@@ -1,4 +1,5 @@
-// Stand-in for Compose's BorderStroke under the name the code uses: a border's width (dp) and brush.
+// Stand-in for Compose's BorderStroke under the name the code uses: the root of the BorderStroke chain (take it
+// in a parameter), keeping a border's width (dp) and brush; u.r_2 is the leaf every stroke is made of.
 package border;
 
 public class BorderStroke {

@@ -6,6 +6,6 @@ public final class BorderStrokes {
     }
 
     public static border.BorderStroke border(float width, long color) {
-        return new border.BorderStroke(width, new graphics.SolidColor(color));
+        return new u.r_2(width, new graphics.SolidColor(color));
     }
 }

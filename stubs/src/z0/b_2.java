@@ -1,20 +1,20 @@
 // Stand-in for Compose's CanvasDrawScope under the name the code uses: the DrawScope over a draw context
-// (f, also read as canvasState).
+// (f, also read as canvasState); its density and layout direction are the context's.
 package z0;
 
 public final class b_2 implements d_2, app.graphics.drawscope.DrawingScope, app.graphics.vector.VectorRenderScope {
-    public final z4.f_2 f;
-    public final paint.CanvasState canvasState;
+    public final z4.f_2 f = new z4.f_2();
+    public final paint.CanvasState canvasState = f;
 
-    public b_2() {
-        this.f = new z4.f_2();
-        this.canvasState = f;
+    @Override
+    public float getDensity() {
+        m1.c_2 density = f.b();
+        return density == null ? 1f : density.getDensity();
     }
 
     @Override
-    public float C(float dp) {
-        m1.c_2 density = f.b();
-        return density == null ? dp : density.toPx(dp);
+    public m1.m_2 getLayoutDirection() {
+        return f.c();
     }
 
     @Override
