@@ -1,0 +1,8 @@
+// Stand-in for Material 3's ColorScheme under a name the code uses; the colours are in material.ColorScheme.
+package app.compose2;
+
+public class ChipTone extends app.compose2.AppTextStyle {
+    protected ChipTone(long[] roles) {
+        super(roles);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material 3's LocalColorScheme under a name the code uses: the one local of material.ColorSchemeKt.
+package material;
+
+public final class ColorSchemes {
+    private ColorSchemes() {
+    }
+
+    public static final runtime.CompositionLocal LOCAL_COLOR_SCHEME = material.ColorSchemeKt.LocalColorScheme;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material 3's Icon under a name the code uses; the work is in app.compose2.MaterialIcons.
+package material;
+
+import runtime.ComposerImpl;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint,
+            ComposerImpl composer, int changed, int defaults) {
+        app.compose2.MaterialIcons.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
