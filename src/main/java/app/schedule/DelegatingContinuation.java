@@ -1,6 +1,6 @@
 package app.schedule;
 
-import P2.MappingCollector;
+import mapper.MappingCollector;
 
 import x4.Continuation;
 
