@@ -17,6 +17,15 @@ public final class j_2 {
         return target > 0 ? Math.min(value, target) : Math.max(value, target);
     }
 
+    /** consumeDelta: scrolls by delta, reports what was consumed, stops the animation if not all was. */
+    public static void c(s.i_2 scope, w.c0_2 scrollScope, Function1 onAnimationStep, float delta) {
+        float consumed = scrollScope.a(delta);
+        onAnimationStep.invoke(consumed);
+        if (Math.abs(delta - consumed) > 0.5f) {
+            scope.a();
+        }
+    }
+
     /** animateDecay(targetOffset, animationState, decaySpec, onAnimationStep): settles at the target at once. */
     public static Object a(Object scrollScope, float targetOffset, Object animationState, Object decaySpec,
             Object onAnimationStep, Continuation continuation) {

@@ -6,7 +6,7 @@ public final class MarkdownKt {
     private MarkdownKt() {
     }
 
-    public static void Markdown(String content, markdown.MarkdownColors colors, Object typography,
+    public static void Markdown(String content, markdown.MarkdownColors colors, markdown.MarkdownTypography typography,
             Object modifier, Object components, Object animations, Object padding, Object dimens, Object extendedSpans,
             Object imageTransformer, Object annotator, Object referenceLinkHandler, Object flavour, Object parser,
             Object loading, boolean immediate, boolean retainState, Object success, Object error, Object state,

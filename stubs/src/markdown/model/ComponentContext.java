@@ -7,10 +7,10 @@ import java.util.Map;
 public final class ComponentContext {
     public final String content;
     public final tree.Node node;
-    public final Object typography;
+    public final markdown.MarkdownTypography typography;
     public final Map<String, Object> properties;
 
-    public ComponentContext(String content, tree.Node node, Object typography,
+    public ComponentContext(String content, tree.Node node, markdown.MarkdownTypography typography,
             Map<String, Object> properties) {
         this.content = content;
         this.node = node;
