@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of static helpers under the name the code uses: Compose foundation's
-// LazyList (d) and Compose UI's Key(nativeKeyCode) (c).
+// LazyList (d), Compose UI's Key(nativeKeyCode) (c) and the markdown parser's
+// MarkdownConstraints.getCharsEaten (B).
 package K4;
 
 import kotlin.jvm.functions.Function1;
@@ -50,5 +51,10 @@ public final class a_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** MarkdownConstraints.getCharsEaten(line) of the served markdown parser. */
+    public static int B(K5.f_2 constraints, String line) {
+        return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(constraints.real(), line);
     }
 }
