@@ -30,7 +30,7 @@ public final class Z extends app.anim.SeekableState {
     public Object d;
     public long f;
     public final kotlin.jvm.functions.Function0 g;
-    public kotlinx.coroutines.CancellableContinuation i;
+    public kotlinx.coroutines.CancellableContinuation<Object> i;
     public long l = Long.MIN_VALUE;
     public S_2 n;
     public final kotlin.jvm.functions.Function1 o;
