@@ -1,13 +1,14 @@
-// Stand-in for Compose UI's Rect (geometry) under a name the code uses.
+// Stand-in for Compose UI's Rect (geometry) under a name the code uses; it extends w0.c_2 (the one Rect).
 package geometry;
 
-public final class Bounds {
+public final class Bounds extends w0.c_2 {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
     public Bounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.left = left;
         this.top = top;
         this.right = right;
