@@ -25,15 +25,22 @@ public final class f3_2 {
             Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int defaults) {
         boolean on = MaterialNodes.omitted(defaults, 3) || enabled;
         boolean password = visualTransformation instanceof app.input.PasswordVisualTransformation;
+        field(composer, modifier, MaterialNodes.text(value), (Function1) onValueChange, on, password, label,
+                placeholder, leadingIcon, trailingIcon);
+    }
+
+    /** The field node: value shown, onText given the new text, label and placeholder read from their nodes. */
+    static void field(ComposerImpl composer, Object modifier, String value, Function1 onText, boolean enabled,
+            boolean password, Object label, Object placeholder, Object leadingIcon, Object trailingIcon) {
         MaterialNodes.Part[] parts = MaterialNodes.parts(composer, 2);
         MaterialNodes.node(composer, modifier, s -> {
             s.editable = true;
-            s.value = MaterialNodes.text(value);
-            s.onValueChange = (Function1) onValueChange;
+            s.value = value;
+            s.onValueChange = onText;
             s.label = parts[0].text();
             s.placeholder = parts[1].text();
             s.password = password;
-            s.disabled = !on;
+            s.disabled = !enabled;
         }, (c, ch) -> {
             ComposerImpl k = (ComposerImpl) c;
             MaterialNodes.part(k, 1, parts[0], label);
