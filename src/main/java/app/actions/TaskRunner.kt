@@ -65,12 +65,12 @@ class TaskRunner(
             }
             2 -> {
                 val current = first as String?
-                val holder = second as F6.a_2
+                val holder = second as app.navigation2.BottomNavItem
                 val onChange = third as H4.c_2
-                // The callback runs only when the holder's value differs from the current one, so
-                // an unchanged value is not reported again.
-                if (current != holder.a) {
-                    onChange.l(holder.a)
+                // The callback runs only when the item's route differs from the current one, so
+                // an unchanged route is not reported again.
+                if (current != holder.route) {
+                    onChange.l(holder.route)
                 }
                 t4.p_2.a
             }

@@ -57,7 +57,7 @@ public final class AuthScreenContent implements Function2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The trailing numbers are bit masks for defaulted arguments; they must stay
                     // in step with the nulls passed above.
-                    s3_2.l(this.field, null, false, null, null, null, GoalReminderDialogs.inlineWidget2, composer, 805306368, 510);
+                    s3_2.l(this.field, null, false, null, null, null, GoalReminderDialogs.dismissButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

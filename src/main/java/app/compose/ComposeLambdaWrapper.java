@@ -23,7 +23,6 @@ import app.profile.ProfileMenuItem;
 import app.profile.ScheduleViewModel;
 import app.schedule.ui.CalendarMode;
 import app.schedule.ui.ScheduleUiKt;
-import app.task.TaskViewModel;
 import app.task.ui2.TaskStatus;
 import app.ui.composables.ActionItem;
 import app.ui.composables.ComposableSingletons1;
@@ -173,7 +172,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 return t4.p_2.a;
             }
             case 6: {
-                TaskViewModel viewModel = (TaskViewModel) capture1;
+                app.goal.GoalViewModel viewModel = (app.goal.GoalViewModel) capture1;
                 e0.a0_2 state = (e0.a0_2) capture2;
 
                 String title = (String) p1;
@@ -186,7 +185,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 W4.v_2 scope = androidx.lifecycle.K_2.j(viewModel);
                 // The save runs asynchronously in the view model's scope; the dialog flag is
                 // cleared right after launch, without waiting for the save to finish.
-                W4.y_2.s(scope, null, new SuspendBlock(deadline, title, viewModel, null, 19), 3);
+                W4.y_2.s(scope, null, new SuspendBlock(19, deadline, title, viewModel, 0), 3);
                 state.setValue(Boolean.FALSE);
                 return t4.p_2.a;
             }

@@ -174,7 +174,7 @@ public final class ScheduleContent implements H4.e_2 {
                             onClick = new TaskRunner(selectedRoute, item, onSelect, 2);
                             composer.l0(onClick);
                         }
-                        UiUtils.navigationItem(item, selected, (H4.a_2) onClick, composer, 0);
+                        UiUtils.TaskListItem(item, selected, (H4.a_2) onClick, composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -442,7 +442,7 @@ public final class ScheduleContent implements H4.e_2 {
                         composer.l0(onClick);
                     }
                     s3_2.b((H4.a_2) onClick, null, !Q4.k_2.c0((String) nameState.getValue()), null, null, null, null, null,
-                            p6.b_2.a, composer, 805306368, 506);
+                            app.reminder.GoalReminderDialogs.confirmButtonLabel, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }

@@ -58,10 +58,10 @@ public abstract class GoalReminderDialogs {
     public static final f_2 dialogContentSlot;
 
     static {
-        UiLambdaScreen dismissLambda = new UiLambdaScreen(25);
-        dismissButtonLabel = new f_2(-1315587251, dismissLambda, false);
-        UiLambdaScreen confirmLambda = new UiLambdaScreen(26);
-        confirmButtonLabel = new f_2(-143316452, confirmLambda, false);
+        UiLambdaScreen confirmLambda = new UiLambdaScreen(25);
+        confirmButtonLabel = new f_2(-1315587251, confirmLambda, false);
+        UiLambdaScreen dismissLambda = new UiLambdaScreen(26);
+        dismissButtonLabel = new f_2(-143316452, dismissLambda, false);
         ScreenContent textLambda = new ScreenContent(8);
         dialogTextSlot = new f_2(186404449, textLambda, false);
         ScreenContent iconLambda = new ScreenContent(9);

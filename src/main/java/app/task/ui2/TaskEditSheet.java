@@ -73,12 +73,12 @@ public final class TaskEditSheet implements H4.f_2 {
     public final a0_2 reminderState;
     public final SimpleDateFormat dateFormat;
     public final a0_2 repeatState;
-    public final H4.a_2 onSubmit;
-    public final H4.f_2 onDismiss;
+    public final H4.a_2 onDismiss;
+    public final H4.f_2 onSubmit;
 
     public TaskEditSheet(boolean isEditMode1, a0_2 titleState1, a0_2 priorityState1, a0_2 deadlineState1,
             f0_2 hourState1, f0_2 minuteState1, a0_2 reminderState1, SimpleDateFormat dateFormat1,
-            a0_2 repeatState1, H4.a_2 onSubmit1, H4.f_2 onDismiss1) {
+            a0_2 repeatState1, H4.a_2 onDismiss1, H4.f_2 onSubmit1) {
         isEditMode = isEditMode1;
         titleState = titleState1;
         priorityState = priorityState1;
@@ -88,8 +88,8 @@ public final class TaskEditSheet implements H4.f_2 {
         reminderState = reminderState1;
         dateFormat = dateFormat1;
         repeatState = repeatState1;
-        onSubmit = onSubmit1;
         onDismiss = onDismiss1;
+        onSubmit = onSubmit1;
     }
 
     @Override
@@ -558,24 +558,24 @@ public final class TaskEditSheet implements H4.f_2 {
             r_2 cancelFill = j0_2.a(1.0F);
             I.d_2 cancelShape = I.e_2.a(gap12);
             m0.f_2 cancelLabel = TaskEditSingletons.g;
-            s3_2.j(this.onSubmit, cancelFill, false, cancelShape, null, null, null, cancelLabel, composer, 805306368,
+            s3_2.j(this.onDismiss, cancelFill, false, cancelShape, null, null, null, cancelLabel, composer, 805306368,
                     500);
             // Saving is only possible with a non-blank title
             boolean canSave = !Q4.k_2.c0((String) titleRef.getValue());
             r_2 saveFill = j0_2.a(1.0F);
             I.d_2 saveScope = I.e_2.a(gap12);
-            H4.f_2 saveCallback = onDismiss;
+            H4.f_2 saveCallback = onSubmit;
             // The save handler is keyed on the callback, so a new callback from the caller
             // replaces the cached action. The holders are stable and need no key.
-            boolean changedOnDismiss = composer.f(saveCallback);
-            Object dismissOnClick = composer.O();
-            if (changedOnDismiss || dismissOnClick == empty) {
-                dismissOnClick = new SaveAction(saveCallback, titleRef, dateHolder, hourHolder, minuteHolder,
+            boolean changedOnSubmit = composer.f(saveCallback);
+            Object submitOnClick = composer.O();
+            if (changedOnSubmit || submitOnClick == empty) {
+                submitOnClick = new SaveAction(saveCallback, titleRef, dateHolder, hourHolder, minuteHolder,
                         priorityHolder, 1);
-                composer.l0(dismissOnClick);
+                composer.l0(submitOnClick);
             }
             // The label changes with isEditMode, in the same way as the header.
-            s3_2.b((H4.a_2) dismissOnClick, saveFill, canSave, saveScope, null, null, null, null,
+            s3_2.b((H4.a_2) submitOnClick, saveFill, canSave, saveScope, null, null, null, null,
                     m0.k_2.d(924676176, new SaveButtonLabel(1, editing), composer), composer, 805306368, 496);
             composer.p(true);
             composer.p(true);

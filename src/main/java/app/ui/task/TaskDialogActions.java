@@ -10,7 +10,7 @@ import app.task.TaskViewModel;
 import app.task.ui2.TaskFilter;
 import app.task.ui2.TaskFilterComponents;
 import app.profile.ProfileComponents;
-import app.work.TaskUpdateBlock;
+import app.work.TaskSyncBlock;
 
 import callbacks.SharedCallback;
 
@@ -102,8 +102,8 @@ public final class TaskDialogActions implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         switch (variant) {
-            // Save action for the task dialog: o1 to o3 are title, priority and description, and
-            // description may be null.
+            // Save action for the task dialog: o1 to o3 are title, priority and deadline; the deadline
+            // is "yyyy-MM-dd HH:mm", or "" when none is set, and is parsed by the view model.
             case 0:
                 {
                     TaskViewModel viewModel = (TaskViewModel) first;
@@ -111,7 +111,7 @@ public final class TaskDialogActions implements Function3 {
                     MutableStateHolder dialogVisible = (MutableStateHolder) third;
                     String title = (String) o1;
                     String priority = (String) o2;
-                    String description = (String) o3;
+                    String deadline = (String) o3;
                     Intrinsics.checkNotNullParameter(title, "title");
                     Intrinsics.checkNotNullParameter(priority, "priority");
                     Task task = (Task) editingTask.getValue();
@@ -119,10 +119,10 @@ public final class TaskDialogActions implements Function3 {
                     // launches a create. Otherwise it launches an update of the task being edited.
                     if (task == null) {
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                                new ContinuationBlock(viewModel, description, title, priority, null, 16), 3);
+                                new ContinuationBlock(viewModel, deadline, title, priority, null, 16), 3);
                     } else {
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                                new TaskUpdateBlock(viewModel, description, task, title, priority, null, 13), 3);
+                                new TaskSyncBlock(viewModel, deadline, task, title, priority, 13), 3);
                     }
                     // The dialog is hidden and editingTask is cleared right after launching,
                     // without waiting for the coroutine. The next opening then starts as a new

@@ -138,7 +138,7 @@ final public Object invoke(final Object p1, final Object p2, final Object p3) {
                             $composer.a0(-750101862);
                         } else {
                             $composer.a0(-1825040586);
-                            GoalReminderDialogs.c((List) pageState.getValue(), $composer, 0);
+                            GoalReminderDialogs.showGoalList((List) pageState.getValue(), $composer, 0);
                         }
                         $composer.p(false);
                     } else {
@@ -164,7 +164,7 @@ final public Object invoke(final Object p1, final Object p2, final Object p3) {
 
                         Object cachedState = $composer.O();
                         if (cachedState == empty) {
-                            cachedState = new TaskStateHandler(detailState, visibleState, 1);
+                            cachedState = new TaskStateHandler((runtime.MutableStateHolder) detailState, (runtime.MutableStateHolder) visibleState, 1);
                             $composer.l0(cachedState);
                         }
                         Function1 onStateChange = (Function1) cachedState;
@@ -194,7 +194,7 @@ final public Object invoke(final Object p1, final Object p2, final Object p3) {
                     int page = pageCount.g();
                     // The page counter value is read here, so any change to it recomposes the
                     // form.
-                    ScheduleUiKt.ScheduleFormScreen(scheduleRef, page, null, $composer, 8);
+                    ScheduleUiKt.ScheduleScreen(scheduleRef, page, null, $composer, 8);
                     $composer.p(false);
                 }
             } else {
@@ -218,7 +218,7 @@ final public Object invoke(final Object p1, final Object p2, final Object p3) {
 
                 Object cachedState = $composer.O();
                 if (cachedState == empty) {
-                    cachedState = new TaskStateHandler(detailState, visibleState, 0);
+                    cachedState = new TaskStateHandler((runtime.MutableStateHolder) detailState, (runtime.MutableStateHolder) visibleState, 0);
                     $composer.l0(cachedState);
                 }
                 Function1 onStateChange = (Function1) cachedState;

@@ -4,8 +4,6 @@ import A.A_2;
 import A.b0_2;
 import A.c0_2;
 import A.j_2;
-import A.u_2;
-import A.v_2;
 import A.y_2;
 
 import C.G_2;
@@ -618,7 +616,7 @@ public abstract class UiUtils {
             s3_2.g(thickness, 48, 1, D_2.d(darkTheme ? 4281151289L : 4292927712L), composer, null);
             i4_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 70),
                     null, D_2.d(darkTheme ? 4279901478L : 4294309365L), 0L, 0, 0.0F, null,
-                    k_2.d(-2013919194, new v_2(navItems, route, onNavigate, 1), composer), composer, 12607494, 106);
+                    k_2.d(-2013919194, new app.compose.ScheduleContent(navItems, route, onNavigate, 1), composer), composer, 12607494, 106);
             composer.p(true);
         } else {
             composer.U();
@@ -626,7 +624,10 @@ public abstract class UiUtils {
         // The registered lambda lets recomposition call this again with the same arguments.
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E6.i_2(navController, onNavigate, changed);
+            scope.d = (H4.e_2) (c, ch) -> {
+                NavigationContent(navController, onNavigate, (s_2) c, e0.b_2.C(changed | 1));
+                return Unit.a;
+            };
         }
     }
 
@@ -638,7 +639,7 @@ public abstract class UiUtils {
     }
 
     public static final void TaskListItem(BottomNavItem item, boolean selected, H4.a_2 onClick, s_2 composer, int changed) {
-        String label = item.label;
+        String label = item.title;
         Intrinsics.f(onClick, "onClick");
         composer.c0(-1771163739);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -692,7 +693,7 @@ public abstract class UiUtils {
                 l.c_2.o(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             e0.b_2.z(O0.h_2.c, composer, materializedModifier);
-            d2_2.b(selected ? item.selectedIcon : item.unselectedIcon, label, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 24), iconColor, composer, 384, 0);
+            d2_2.b(selected ? item.iconSelected : item.iconUnselected, label, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 24), iconColor, composer, 384, 0);
             A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
             K4_2.b(label, androidx.compose.foundation.layout.a_2.d(0, -4), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((p5_2) composer.j(q5_2.a)).o, composer, 48, 0, 65528);
@@ -702,7 +703,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new navigation.c_2(item, selected, onClick, changed, 0);
+            scope.d = new app.navigation2.NavItemComposable(item, selected, onClick::a, changed, 0);
         }
     }
 
@@ -1208,23 +1209,23 @@ public abstract class UiUtils {
             y3_2.a(null, null, null, null, k_2.d(1863349110, new G6.h_2(selectedTab, menuExpanded, editingTask, showTaskDialog, showScheduleDialog, secondaryTab, showGoalDialog), composer), 0,
                     0L, 0L, null,
                     k_2.d(2013671486,
-                    new G6.i_2(sortedTasks, todaySchedules, currentTaskViewModel, currentCalendarViewModel, selectedTab, tabTitles, menuExpanded, overdue, loadedValue, editingTask, showTaskDialog,
+                    new app.ui.task.TaskListContent(sortedTasks, todaySchedules, currentTaskViewModel, currentCalendarViewModel, selectedTab, tabTitles, menuExpanded, overdue, loadedValue, editingTask, showTaskDialog,
                     secondaryTab, tasksState, goalsState), composer), composer, 805330944, 495);
             boolean taskDialogVisible = (Boolean) showTaskDialog.getValue();
             Task editedTask = (Task) editingTask.getValue();
             Object cachedDismissTask = composer.O();
             if (cachedDismissTask == empty) {
-                cachedDismissTask = new G6.c_2(showTaskDialog, editingTask, 1);
+                cachedDismissTask = new app.ui.task.FlagResetAction(showTaskDialog, editingTask, 1);
                 composer.l0(cachedDismissTask);
             }
-            H4.a_2 onDismissTask = (H4.a_2) cachedDismissTask;
+            kotlin.jvm.functions.Function0 onDismissTask = (kotlin.jvm.functions.Function0) cachedDismissTask;
             boolean taskViewModelChanged = composer.h(currentTaskViewModel);
             Object cachedSaveTask = composer.O();
             if (taskViewModelChanged || cachedSaveTask == empty) {
-                cachedSaveTask = new G6.k_2(currentTaskViewModel, editingTask, showTaskDialog, 0);
+                cachedSaveTask = new app.ui.task.TaskDialogActions(currentTaskViewModel, editingTask, showTaskDialog, 0);
                 composer.l0(cachedSaveTask);
             }
-            H4.f_2 onSaveTask = (H4.f_2) cachedSaveTask;
+            kotlin.jvm.functions.Function3 onSaveTask = (kotlin.jvm.functions.Function3) cachedSaveTask;
             boolean goalDialogVisible = (Boolean) showGoalDialog.getValue();
             Object cachedDismissGoal = composer.O();
             if (cachedDismissGoal == empty) {
@@ -1235,7 +1236,7 @@ public abstract class UiUtils {
             boolean goalViewModelChanged = composer.h(currentGoalViewModel);
             Object cachedSaveGoal = composer.O();
             if (goalViewModelChanged || cachedSaveGoal == empty) {
-                cachedSaveGoal = new u_2(6, currentGoalViewModel, showGoalDialog);
+                cachedSaveGoal = new app.compose.ComposeLambdaWrapper(6, currentGoalViewModel, showGoalDialog);
                 composer.l0(cachedSaveGoal);
             }
             H4.e_2 onSaveGoal = (H4.e_2) cachedSaveGoal;
@@ -1249,10 +1250,10 @@ public abstract class UiUtils {
             boolean calendarViewModelChanged = composer.h(currentCalendarViewModel);
             Object cachedSaveSchedule = composer.O();
             if (calendarViewModelChanged || cachedSaveSchedule == empty) {
-                cachedSaveSchedule = new G6.l_2(currentCalendarViewModel, showScheduleDialog);
+                cachedSaveSchedule = new app.ui.task.ScheduleCreator(currentCalendarViewModel, (runtime.MutableStateHolder) showScheduleDialog);
                 composer.l0(cachedSaveSchedule);
             }
-            a.a_2.f(taskDialogVisible, editedTask, onDismissTask, onSaveTask, goalDialogVisible, onDismissGoal, onSaveGoal, scheduleDialogVisible, onDismissSchedule, (H4.j_2) cachedSaveSchedule, composer,
+            app.ui.task.PlanDialogs.f(taskDialogVisible, editedTask, onDismissTask, onSaveTask, goalDialogVisible, onDismissGoal, onSaveGoal, scheduleDialogVisible, onDismissSchedule, (kotlin.jvm.functions.Function8) cachedSaveSchedule, composer,
                     100860288);
         } else {
             composer.U();
@@ -1262,7 +1263,13 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v_2(currentTaskViewModel, currentGoalViewModel, currentCalendarViewModel, changed, 2);
+            TaskViewModel restartTaskViewModel = currentTaskViewModel;
+            GoalViewModel restartGoalViewModel = currentGoalViewModel;
+            CalendarViewModel restartCalendarViewModel = currentCalendarViewModel;
+            scope.d = (H4.e_2) (c, ch) -> {
+                HomeScreen(restartTaskViewModel, restartGoalViewModel, restartCalendarViewModel, (s_2) c, e0.b_2.C(changed | 1));
+                return Unit.a;
+            };
         }
     }
 

@@ -1,0 +1,233 @@
+package app.task.ui2;
+
+import app.compose.ComposeLambdaWrapper;
+import app.compose2.K4_2;
+import app.compose2.w0_2;
+import app.compose2.y0_2;
+import app.schedule.CalendarViewModel;
+import app.task.ui.TaskDateRow;
+import app.task.ui.TaskPriorityLabel;
+import app.task.ui.TaskPriorityMap;
+import app.ui.screens.ScheduleEntryForwarder;
+import app.ui.task.ScheduleCreator;
+import app.ui.task.TaskDialogActions;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
+import runtime.MutableStateHolder;
+import taskcard.TaskCardParams;
+import taskcard.TaskCards;
+import tasks.TaskItemComposables;
+import top.tortalio.synapse.domain.model.task.Task;
+import top.tortalio.synapse.domain.model.task.TaskPriority;
+
+/**
+ * Task composables: the task list of the "tasks" tab (TaskList, also called c), and the parts of a task card
+ * (priority colour and chip, date label). components.TaskComponents is the same class under another name.
+ */
+public class TaskComponents {
+
+    /** The icon of a subscription card. */
+    public static final graphics.VectorImage subscriptionIcon() {
+        return vector.ImageVector.icon("Filled.Event");
+    }
+
+    /** The colour of a priority, as its chip in the task sheet shows it. */
+    public static final long priorityColor(TaskPriority priority) {
+        switch (TaskPriorityMap.prioritySwitchMap[priority.ordinal()]) {
+            case 1:
+                return x0.D_2.d(4293673082L);
+            case 2:
+                return x0.D_2.d(4294944550L);
+            case 3:
+                return x0.D_2.d(4292141399L);
+            default:
+                return x0.D_2.d(4284922730L);
+        }
+    }
+
+    /** The priority's name on a tinted chip. */
+    public static final void PriorityChip(TaskPriority priority, ComposerImpl composer, int changed) {
+        long color = priorityColor(priority);
+        app.compose2.i4_2.a(null, null, x0.o_2.b(0.12F, color), 0L, 0.0F, 0.0F, null,
+                m0.k_2.d(-1140394129, new TaskPriorityLabel(priority, color), composer), composer, 0, 122);
+    }
+
+    /**
+     * A dated line of the card, "label yyyy-MM-dd HH:mm". A due date already past is shown in the error
+     * colour. Bit 2 of defaults marks isDue as omitted (false).
+     */
+    public static final void DateLabel(String label, Date date, boolean isDue, ComposerImpl composer, int changed,
+            int defaults) {
+        composer.c0(1523960458);
+        boolean due = (defaults & 4) == 0 && isDue;
+        String text = label + " " + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(date);
+        w0_2 colors = (w0_2) composer.j(y0_2.a);
+        long color = due && date.before(new Date()) ? colors.w : colors.s;
+        K4_2.b(text, null, color, j2.q_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        e0.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TaskDateRow(label, date, isDue, changed, defaults);
+        }
+    }
+
+    /** The task list under the name the home body calls. */
+    public static final void c(List tasks, Function2 onToggle, Function1 onClick, Function1 onEdit, Function1 onTaskEdit,
+            Function1 onTaskDelete, ComposerImpl composer, int changed) {
+        TaskList(tasks, onToggle, onClick, onEdit, onTaskEdit, onTaskDelete, composer, changed);
+    }
+
+    /**
+     * The "tasks" tab: status tabs (open / completed) and a priority filter menu over the list of task cards.
+     * A card's checkbox and a swipe start to end complete the task (onToggle), a swipe end to start deletes
+     * it (onTaskDelete), a tap opens its details: change it in the task sheet (onEdit), edit its title and
+     * description in place (onTaskEdit), create a schedule from it, or delete it by its id (onClick).
+     */
+    public static final void TaskList(List tasks, Function2 onToggle, Function1 onClick, Function1 onEdit,
+            Function1 onTaskEdit, Function1 onTaskDelete, ComposerImpl composer, int changed) {
+        e0.a0_2 status = remember(composer, TaskStatus.TODO);
+        e0.a0_2 filter = remember(composer, TaskFilter.ALL);
+        e0.a0_2 menuExpanded = remember(composer, Boolean.FALSE);
+        e0.a0_2 expandedId = remember(composer, null);
+        e0.a0_2 editingId = remember(composer, null);
+        // Schedules made from a task go through the calendar view model of this destination.
+        CalendarViewModel calendarViewModel = calendarViewModel(composer);
+        TaskStatus currentStatus = (TaskStatus) status.getValue();
+        TaskFilter currentFilter = (TaskFilter) filter.getValue();
+        ArrayList<Task> shown = new ArrayList<>();
+        for (Object element : tasks) {
+            Task task = (Task) element;
+            if (task.getStatus() == currentStatus.status && currentFilter.matches(task)) {
+                shown.add(task);
+            }
+        }
+        column(composer, androidx.compose.foundation.layout.c_2.c(q0.o_2.a, 1.0F), (c, ch) -> {
+            ComposerImpl k = (ComposerImpl) c;
+            row(k, androidx.compose.foundation.layout.c_2.c(q0.o_2.a, 1.0F), (c1, ch1) -> {
+                ComposerImpl k1 = (ComposerImpl) c1;
+                app.compose2.F4_2.a(currentStatus.ordinal(), A.j0_2.a(1.0F), 0L, 0L, null, null,
+                        (Function2) (c2, ch2) -> {
+                            for (TaskStatus entry : TaskStatus.values()) {
+                                ComposeLambdaWrapper label = new ComposeLambdaWrapper(27, entry, currentStatus);
+                                app.compose2.w4_2.b(entry == currentStatus, (Function0) () -> {
+                                    status.setValue(entry);
+                                    return Unit.INSTANCE;
+                                }, null, true, (Function3) (scope, c3, ch3) -> label.k(c3, ch3), 0L, 0L,
+                                        (ComposerImpl) c2, 0);
+                            }
+                            return Unit.INSTANCE;
+                        }, k1, 0);
+                app.compose2.s3_2.h((Function0) () -> {
+                    menuExpanded.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, null, (Function2) (c2, ch2) -> {
+                    app.compose2.d2_2.b(vector.ImageVector.icon("Filled.FilterList"), currentFilter.title, null, 0L,
+                            (ComposerImpl) c2, 0, 12);
+                    return Unit.INSTANCE;
+                }, k1, 0, 0);
+                androidx.compose.material3.DropdownMenuKt.DropdownMenu((Boolean) menuExpanded.getValue(),
+                        (Function0) () -> {
+                            menuExpanded.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, null, new TaskDialogActions((Function1) selected -> {
+                            filter.setValue(selected);
+                            return Unit.INSTANCE;
+                        }, currentFilter, (MutableStateHolder) menuExpanded), k1, 0);
+                return Unit.INSTANCE;
+            });
+            if (shown.isEmpty()) {
+                k.startReplaceGroup(-1250741212);
+                K4_2.b("\u6682\u65e0\u4efb\u52a1", androidx.compose.foundation.layout.a_2.m(q0.o_2.a, 16), 0L, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
+                k.endReplaceGroup();
+            } else {
+                k.startReplaceGroup(-1250741213);
+                G0.c_2.c(androidx.compose.foundation.layout.c_2.c(q0.o_2.a, 1.0F), null,
+                        new A.c0_2(16, 8, 16, 16), A.j_2.g(8), null, null, true, null, (Function1) scope -> {
+                            ((app.actions.LazyListScope) scope).items(shown.size(), null, null,
+                                    (kotlin.jvm.functions.Function4) (item, index, c2, ch2) -> {
+                                        Task task = shown.get((Integer) index);
+                                        taskRow((ComposerImpl) c2, task, onToggle, onClick, onEdit, onTaskEdit,
+                                                onTaskDelete, expandedId, editingId, calendarViewModel);
+                                        return Unit.INSTANCE;
+                                    });
+                            return Unit.INSTANCE;
+                        }, k, 0, 2);
+                k.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** One task of the list: its card and, while open, its details. */
+    private static void taskRow(ComposerImpl composer, Task task, Function2 onToggle, Function1 onClick,
+            Function1 onEdit, Function1 onTaskEdit, Function1 onTaskDelete, e0.a0_2 expandedId, e0.a0_2 editingId,
+            CalendarViewModel calendarViewModel) {
+        String id = task.getId();
+        boolean expanded = id.equals(expandedId.getValue());
+        app.util.functions.Function2 onCheckedChange = (t, checked) -> onToggle.invoke(t, checked);
+        TaskCardParams params = new TaskCardParams(new TaskCompletionToggler(onCheckedChange, task, 1),
+                new TaskActionWrapper(t -> onTaskDelete.invoke(t), task, 5),
+                () -> {
+                    expandedId.setValue(expanded ? null : id);
+                    return Unit.INSTANCE;
+                },
+                () -> onToggle.invoke(task, Boolean.TRUE), null);
+        TaskCards.swipeableTaskCard(task, null, params, 0L, composer, 0);
+        composer.startReplaceGroup(expanded ? 1982711404 : 1982711405);
+        if (expanded) {
+            // The schedule form of the task; ScheduleCreator closes it (sets it false) once the schedule is saved.
+            e0.a0_2 scheduling = remember(composer, Boolean.FALSE);
+            TaskItemComposables.TaskItem(true, task, (app.util.functions.Function0) () -> onEdit.invoke(task),
+                    (app.util.functions.Function3) (t, title, description) -> onTaskEdit.invoke(
+                            ((Task) t).copy(((Task) t).getId(), (String) title, (String) description,
+                                    ((Task) t).getDueDate(), ((Task) t).getStatus(), ((Task) t).getPriority(),
+                                    ((Task) t).getCreatedAt(), ((Task) t).getCompletedAt())),
+                    id.equals(editingId.getValue()), (app.util.functions.Function0) () -> {
+                        editingId.setValue(id.equals(editingId.getValue()) ? null : id);
+                        return Unit.INSTANCE;
+                    }, (app.util.functions.Function2) (t, confirmed) -> onClick.invoke(t),
+                    (Boolean) scheduling.getValue(), (app.util.functions.Function0) () -> {
+                        scheduling.setValue(!(Boolean) scheduling.getValue());
+                        return Unit.INSTANCE;
+                    }, new ScheduleEntryForwarder(new ScheduleCreator(calendarViewModel, (MutableStateHolder) scheduling)::invoke),
+                    composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static CalendarViewModel calendarViewModel(ComposerImpl composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = d2.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        c2.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : c2.a_2.b;
+        return (CalendarViewModel) Y.c_2.I(CalendarViewModel.class, owner, Y.b_2.g(owner, composer), extras, composer);
+    }
+
+    private static e0.a0_2 remember(ComposerImpl composer, Object initial) {
+        Object remembered = composer.O();
+        if (remembered == e0.n_2.a) {
+            remembered = e0.b_2.v(initial);
+            composer.l0(remembered);
+        }
+        return (e0.a0_2) remembered;
+    }
+
+    static void column(ComposerImpl composer, Object modifier, Function2 content) {
+        node.LayoutNode.emit(composer, modifier, A.y_2.a(A.j_2.c, q0.c_2.q, composer, 0), content);
+    }
+
+    static void row(ComposerImpl composer, Object modifier, Function2 content) {
+        node.LayoutNode.emit(composer, modifier, A.g0_2.a(A.j_2.a, q0.c_2.o, composer, 48), content);
+    }
+}
