@@ -1,9 +1,29 @@
-// Stand-in for the shrinker-merged helper j2.q_2; the members here are kotlin-stdlib's.
+// Stand-in for the shrinker-merged helper j2.q_2; S is kotlin-stdlib's; y, g and A are Compose's (Int.sp,
+// Modifier.alpha, isSystemInDarkTheme).
 package j2;
 
 public final class q_2 {
     /** kotlin.ResultKt.throwOnFailure */
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** value.sp (a TextUnit long). */
+    public static long y(int value) {
+        return m1.o_2.sp(value);
+    }
+
+    /** Modifier.alpha(alpha): a graphics layer (nothing is drawn, so the alpha is not kept). */
+    public static q0.r_2 g(q0.r_2 modifier, float alpha) {
+        return modifier.then(new androidx.compose.ui.graphics.GraphicsLayerElement(1f, 1f, 0f, null, false, null));
+    }
+
+    /** isSystemInDarkTheme(): the night bit of the context's configuration. */
+    public static boolean A(runtime.ComposerImpl composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        int night = context.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -49,7 +49,7 @@ public final class NavLambdaFactory implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The screen is always called with null arguments and mask 0, so it relies
                 // entirely on its own defaults.
-                UiUtils.HomeScreen(null, null, null, composer, 0);
+                UiUtils.HomeScreen(null, null, null, (e0.s_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * The data source NavLambdaFactory's factory branch hands to AppViewModel.
+ */
+public interface AppRepository {
+}
