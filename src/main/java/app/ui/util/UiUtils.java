@@ -766,7 +766,7 @@ public abstract class UiUtils {
         u.h_2 currentOverscroll;
         q0.d_2 currentAlignment;
         if (composer.R(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
-            app.ui.W();
+            composer.W();
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -832,7 +832,7 @@ public abstract class UiUtils {
         q0.i_2 currentAlignment;
         b0_2 currentPadding;
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            app.ui.W();
+            composer.W();
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -967,7 +967,7 @@ public abstract class UiUtils {
             dirty |= composer.h(content) ? 536870912 : 268435456;
         }
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            app.ui.W();
+            composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
                 if ((defaults & 2) != 0) {
@@ -1037,7 +1037,7 @@ public abstract class UiUtils {
         GoalViewModel currentGoalViewModel;
         CalendarViewModel currentCalendarViewModel;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            app.ui.W();
+            composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
                 currentTaskViewModel = taskViewModel;
