@@ -10,13 +10,13 @@ public final class G_2 extends app.actions.MessageScroller {
         public final e0.f0_2 c;
         public final E.J_2 f;
 
-        Position(int index, int offset) {
+        public Position(int index, int offset) {
             b = new e0.f0_2(index);
             c = new e0.f0_2(offset);
             f = new E.J_2(nearest(index));
         }
 
-        void update(int index, int offset) {
+        public void update(int index, int offset) {
             b.h(index);
             c.h(offset);
             f.setValue(nearest(index));

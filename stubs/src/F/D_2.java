@@ -6,6 +6,18 @@ package F;
 import kotlin.jvm.functions.Function0;
 
 public abstract class D_2 extends app.pager.Pages {
+    /** PagerLayoutInfo: orientation (e) and page size (b; nothing is measured, so 0). */
+    public static final class LayoutInfo {
+        public final w.Y_2 e = w.Y_2.Horizontal;
+        public final int b = 0;
+    }
+
+    private static final LayoutInfo LAYOUT_INFO = new LayoutInfo();
+
+    /** The scroll position (index, offset and the nearest index range f). */
+    public final C.G_2.Position d;
+    /** The density pages are measured in (one pixel per dp: nothing is drawn). */
+    public final m1.c_2 q = () -> 1f;
     private final e0.f0_2 currentPage;
     /** The page the pager last settled on. */
     public final e0.f0_2 v;
@@ -17,6 +29,17 @@ public abstract class D_2 extends app.pager.Pages {
         this.v = new e0.f0_2(Math.max(initialPage, 0));
         this.currentPageOffsetFraction = initialPageOffsetFraction;
         this.pageCount = pageCount;
+        this.d = new C.G_2.Position(Math.max(initialPage, 0), 0);
+    }
+
+    /** layoutInfo. */
+    public final LayoutInfo l() {
+        return LAYOUT_INFO;
+    }
+
+    /** pageSizeWithSpacing. */
+    public final int n() {
+        return l().b;
     }
 
     /** currentPage. */
@@ -53,6 +76,7 @@ public abstract class D_2 extends app.pager.Pages {
         currentPageOffsetFraction = 0f;
         currentPage.h(target);
         v.h(target);
+        d.update(target, 0);
         return kotlin.Unit.INSTANCE;
     }
 

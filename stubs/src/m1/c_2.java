@@ -10,6 +10,11 @@ public interface c_2 extends unit.Density, app.ui.unit.ScreenDensity {
         return px / getDensity();
     }
 
+    /** toPx(dp), as the pager's snapping reads it. */
+    default float C(float dp) {
+        return toPx(dp);
+    }
+
     @Override
     default float toPx(float dp) {
         return dp * getDensity();

@@ -251,7 +251,7 @@ class z_2 : (Any?, Any?) -> Any? {
             16 -> {
                 val composer = first as e0.s_2
                 // The second argument is not used.
-                n6.k_2.c(e0.b_2.C(1), composer)
+                app.chat.ChatComponentsKt.emptyChatPlaceholder(e0.b_2.C(1), composer)
                 return Unit
             }
             17 -> {

@@ -69,7 +69,7 @@ import support.ChatIcons;
 import support.FilledIcons;
 import support.IconColors;
 
-import text.ComposeBlock;
+import Z0.z_2;
 import text.TextStyle;
 
 import checks.Preconditions;
@@ -318,7 +318,7 @@ public abstract class ChatComponentsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeBlock(i);
+            endRestartGroup.updateScope = new z_2(i);
         }
     }
 }
