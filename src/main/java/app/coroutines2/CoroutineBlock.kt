@@ -88,7 +88,7 @@ class CoroutineBlock(
                 val volume = (audioStateFlow.value as Number).toFloat()
                 state.scaleFactor.h(volume)
                 liveJob = job.launch(
-                    block = F.g_2(audioStateFlow, state, null, 7) as suspend CoroutineScope.() -> Unit,
+                    block = app.coroutines.SuspendBlock(audioStateFlow, state, null, 7) as suspend CoroutineScope.() -> Unit,
                 )
             }
             val recomposer = secondArg as e0.w0_2
@@ -266,7 +266,7 @@ class CoroutineBlock(
         val request = ChatRequest(gallery + ChatMessage("user", photo), "default")
         val result = withContext(
             Dispatchers.IO,
-            F.g_2(service, request, null, 27) as suspend CoroutineScope.() -> Any?,
+            app.coroutines.SuspendBlock(service, request, null, 27) as suspend CoroutineScope.() -> Any?,
         ) as Result<*>
         val code = result.code
         // Only code 0 with non-null data counts as success; any other result emits one error text

@@ -1,6 +1,5 @@
 package app.work
 
-import J.E_2
 import J.K0_2
 import J.c0_2
 import J.f0_2
@@ -95,7 +94,7 @@ class TaskSyncBlock private constructor(
                 // c0_2.p(state) runs even when collection throws or is cancelled.
                 try {
                     val flow = e0.b_2.A(C.n_2(first as e0.a0_2, 9))
-                    flow.b(E_2(state, second as e1.x_2, third as U.t0_2, fourth as e1.k_2, 0))
+                    flow.b(BackgroundTask(state, second as e1.x_2, third as U.t0_2, fourth as e1.k_2, 0))
                 } finally {
                     c0_2.p(state)
                 }
@@ -145,7 +144,7 @@ class TaskSyncBlock private constructor(
                 val inputService = S.k_2(owner.e)
                 val session = S.p_2(owner.e, S.a_2(fourth as S.l_2), inputService)
                 if (R.b_2.a) {
-                    scope.launch(block = F.g_2(sessionHolder, inputService, null, 9))
+                    scope.launch(block = app.coroutines.SuspendBlock(sessionHolder, inputService, null, 9) as suspend CoroutineScope.() -> Unit)
                 }
                 (second as ((Any?) -> Any?)?)?.invoke(session)
                 // The holder is set before owner.a runs and cleared again if it throws, so a
@@ -453,7 +452,7 @@ class TaskSyncBlock private constructor(
 
             10 -> {
                 val flow = e0.b_2.A(F.d_2(receiver as F.D_2, 4))
-                flow.b(E_2(first as e0.a0_2, second as e0.a0_2, third as e0.a0_2, fourth as e0.a0_2, 3))
+                flow.b(BackgroundTask(first as e0.a0_2, second as e0.a0_2, third as e0.a0_2, fourth as e0.a0_2, 3))
             }
 
             11 -> {
