@@ -13,6 +13,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** FontWeight.Medium (the form labels' weight; R8 merged its getter here) */
+    public static d1.k_2 k() {
+        return d1.k_2.i;
+    }
+
     /** Icons.Filled.Add */
     public static ImageVector j() {
         return ImageVector.icon("Filled.Add");
