@@ -22,7 +22,7 @@ public final class Screen {
         for (int i = 0; i < layers.size(); i++) {
             LayoutNode layer = layers.get(i);
             out.append("--- ").append(layer.semantics().layer).append(" ---\n");
-            render(layer, 1, out, layers, false);
+            render(layer, 1, out, layers, true);
         }
         return out.toString();
     }
