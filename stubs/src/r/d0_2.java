@@ -1,8 +1,9 @@
-// Stand-in for Compose animation's shared bounds modifier element under the name the code uses: the element
-// keeps its arguments; the content stays where it is laid out (nothing is animated).
+// Stand-in for the composed factory of Compose animation's Modifier.sharedBounds under the name the code
+// uses: it keeps its arguments and gives the modifier as it is (the content stays where it is laid out;
+// nothing is animated).
 package r;
 
-public final class d0_2 extends androidx.compose.ui.ModifierElement {
+public final class d0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Z sharedContentState;
     public final s.r0_2 transition;
     public final f0_2 scope;
@@ -18,5 +19,10 @@ public final class d0_2 extends androidx.compose.ui.ModifierElement {
         this.resizeMode = resizeMode;
         this.placeHolderSize = placeHolderSize;
         this.boundsTransform = boundsTransform;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
     }
 }
