@@ -1,4 +1,5 @@
-// Stand-in for retrofit2.Retrofit.Builder under the name the code uses (R8 merged other roles into this class; only the builder is here): d(url) is baseUrl, field f the client, field h the converter factories, f() builds the real Retrofit.
+// Stand-in for retrofit2.Retrofit.Builder under the name the code uses (R8 merged other roles into this class): d(url) is baseUrl, field f the client, field h the converter factories, f() builds the real Retrofit.
+// The ViewModelProvider role: made over a ViewModelStore, a factory and creation extras; u(class, key) is get(key, class).
 package B2;
 
 import java.util.ArrayList;
@@ -13,10 +14,32 @@ public class d_2 {
     public Object f;
     public Object h;
     private HttpUrl baseUrl;
+    private androidx.lifecycle.W store;
+    private factory.ViewModelFactory viewModelFactory;
+    private c2.b_2 extras;
 
     /** The int is the R8 class id of this role. */
     public d_2(int kind) {
         this.h = new ArrayList<Converter.Factory>();
+    }
+
+    /** ViewModelProvider(store, factory, extras) */
+    public d_2(androidx.lifecycle.W store, factory.ViewModelFactory factory, c2.b_2 extras) {
+        this.store = store;
+        this.viewModelFactory = factory;
+        this.extras = extras;
+    }
+
+    /** ViewModelProvider.get(key, modelClass): the stored view model, else a new one from the factory. */
+    public Object u(I4.f_2 modelClass, String key) {
+        Class<?> type = modelClass.getJClass();
+        androidx.lifecycle.ViewModel viewModel = store.get(key);
+        if (type.isInstance(viewModel)) {
+            return viewModel;
+        }
+        viewModel = viewModelFactory.create(type, extras);
+        store.put(key, viewModel);
+        return viewModel;
     }
 
     public void d(String url) {

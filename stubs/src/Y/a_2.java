@@ -1,10 +1,17 @@
 // Stand-in for the Material icons under the name the code uses (an R8-merged holder: Icons.Filled getters and
 // the caches of icons the code builds itself). Other roles merged into this name are added by their owners.
+// The ActivityResultContract role: createIntent(context, input) and Q(resultCode, intent), parseResult.
 package Y;
 
 import vector.ImageVector;
 
-public class a_2 {
+public abstract class a_2 {
+    /** ActivityResultContract.createIntent */
+    public abstract android.content.Intent createIntent(android.content.Context context, Object input);
+
+    /** ActivityResultContract.parseResult */
+    public abstract Object Q(int resultCode, android.content.Intent intent);
+
     /** The Filled.Menu icon, built by the code on first use and kept here. */
     public static C0.f_2 g;
     /** The Filled.Web icon, built by the code on first use and kept here. */

@@ -1,0 +1,35 @@
+package app.injection;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import provider.InstanceProvider;
+
+/**
+ * The view-model component: one per view model made through the Hilt factory. Its map holds a provider for
+ * each view model class the app injects, keyed by class name.
+ */
+public final class ViewModelComponent {
+
+    public final AppComponent singletonComponent;
+    public final RetainedComponent retainedComponent;
+
+    public ViewModelComponent(AppComponent singletonComponent, RetainedComponent retainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
+    /** The injected view model classes, the keys of the map. */
+    public static s4.b_2 keys() {
+        return new s4.b_2(new ViewModelComponent(null, null).providers());
+    }
+
+    public s4.b_2 map() {
+        return new s4.b_2(providers());
+    }
+
+    private Map<String, InstanceProvider<?>> providers() {
+        LinkedHashMap<String, InstanceProvider<?>> providers = new LinkedHashMap<>();
+        return providers;
+    }
+}

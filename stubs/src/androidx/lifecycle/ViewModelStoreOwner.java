@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under the name the code uses: f() is getViewModelStore.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+    W f();
+}

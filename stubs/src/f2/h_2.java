@@ -1,0 +1,42 @@
+// Stand-in for Navigation's NavBackStackEntry under the name the code uses: f is its destination, id its key.
+// Each entry owns a ViewModelStore, cleared when the entry leaves the back stack for good (entries saved by
+// popUpTo with saveState keep theirs). Every entry name of the code extends this class.
+package f2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.W;
+
+public class h_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final t_2 f;
+    public final String id = java.util.UUID.randomUUID().toString();
+    private final W store = new W();
+    private final HasDefaultViewModelProviderFactory host;
+
+    protected h_2(t_2 destination, HasDefaultViewModelProviderFactory host) {
+        this.f = destination;
+        this.host = host;
+    }
+
+    @Override
+    public final W f() {
+        return store;
+    }
+
+    /** The host's default factory. */
+    @Override
+    public final S_2 d() {
+        return host.d();
+    }
+
+    @Override
+    public final c2.b_2 e() {
+        return new c2.c_2();
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + f.k + ")";
+    }
+}
