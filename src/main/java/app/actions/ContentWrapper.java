@@ -41,7 +41,7 @@ import java.util.regex.Pattern;
  * kind, so each method casts value to the type it expects and fails with ClassCastException when
  * called on an instance of another kind.
  */
-public class ContentWrapper implements F2.n_2, K1.d_2, K1.f_2, Q5.m_2 {
+public class ContentWrapper implements F2.n_2, K1.d_2, K1.f_2, Q5.m_2, injection.ComponentSupplier {
 	public final int kind;
 	public Object value;
 
@@ -83,6 +83,15 @@ public class ContentWrapper implements F2.n_2, K1.d_2, K1.f_2, Q5.m_2 {
 	@Override
 	public void setExtras(Bundle bundle) {
 		K1.c_2.w((ContentInfo.Builder) value, bundle);
+	}
+
+	/**
+	 * Kind 28 supplies the application's singleton component; value holds the application.
+	 */
+	@Override
+	public Object get() {
+		return new app.injection.AppComponent(new injection.ApplicationContextModule((android.content.Context) value),
+				app.injection.SwitchingProvider::new);
 	}
 
 	@Override

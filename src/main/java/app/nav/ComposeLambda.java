@@ -155,7 +155,7 @@ public final class ComposeLambda implements f_2 {
                         boolean controllerChanged = composer.h(navController);
                         Object graphBuilder = composer.O();
                         if (controllerChanged || graphBuilder == empty) {
-                            graphBuilder = new NavGraphLambda(navController, 0);
+                            graphBuilder = new NavHostBuilder((app.navigation.NavControllerHolder) navController, 0);
                             composer.l0(graphBuilder);
                         }
                         // "splash" is passed as the start destination; it has to name a route the

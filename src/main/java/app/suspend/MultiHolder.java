@@ -155,7 +155,8 @@ import java.util.TimeZone;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 
-public class MultiHolder implements SlotReusePolicy, CallAdapter, Callback, RawCallback, EmojiProcessCallback, StrongMemoryCache {
+public class MultiHolder implements SlotReusePolicy, CallAdapter, Callback, RawCallback, EmojiProcessCallback, StrongMemoryCache,
+        injection.ViewModelComponentBuilder {
     public int tag;
     public Object primary;
     public Object secondary;
@@ -164,6 +165,16 @@ public class MultiHolder implements SlotReusePolicy, CallAdapter, Callback, RawC
         this.tag = tag;
         this.primary = primary;
         this.secondary = secondary;
+    }
+
+    /**
+     * Tag 23 builds the view-model component from the singleton (primary) and retained (secondary)
+     * components and hands out its view-model providers.
+     */
+    @Override
+    public s4.b_2 viewModelMap() {
+        return new app.injection.ViewModelComponent((app.injection.AppComponent) primary,
+                (app.injection.RetainedComponent) secondary).map();
     }
 
     /**
