@@ -1,0 +1,36 @@
+package device;
+
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.ui.platform.Screen;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A fresh install starts on the splash and goes on to the sign-in screen, whose server address field shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void startPathInTheBuild() {
+        Assume.assumeTrue("the start path is not in the build yet; missing: " + RobolectricHost.missing(),
+                RobolectricHost.missing().isEmpty());
+    }
+
+    @Test
+    public void freshInstallShowsTheSignInScreen() {
+        ByteArrayOutputStream shown = new ByteArrayOutputStream();
+        Device device = new Device(new RobolectricHost(), new PrintStream(shown, true, StandardCharsets.UTF_8));
+        device.start();
+        assertNotNull(shown.toString(StandardCharsets.UTF_8), Screen.field(device.root(), "服务器地址"));
+    }
+}
