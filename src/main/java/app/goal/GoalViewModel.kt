@@ -1,7 +1,6 @@
 package app.goal
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelKt
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -15,5 +14,5 @@ open class GoalViewModel(@JvmField val goalRepository: GoalRepository) : ViewMod
     /** Every goal by target date. */
     @JvmField
     val goals: StateFlow<List<Goal>> =
-        goalRepository.observeGoals().stateIn(ViewModelKt.getViewModelScope(this), SharingStarted.Eagerly, emptyList())
+        goalRepository.observeGoals().stateIn(androidx.lifecycle.K_2.j(this), SharingStarted.Eagerly, emptyList())
 }

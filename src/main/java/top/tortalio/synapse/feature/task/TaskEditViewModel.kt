@@ -1,7 +1,6 @@
 package top.tortalio.synapse.feature.task
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelKt
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -26,7 +25,7 @@ open class TaskEditViewModel(@JvmField val taskRepository: TaskRepository) : Vie
     /** Every task, newest first. */
     @JvmField
     val tasks: StateFlow<List<Task>> =
-        taskRepository.observeTasks().stateIn(ViewModelKt.getViewModelScope(this), SharingStarted.Eagerly, emptyList())
+        taskRepository.observeTasks().stateIn(androidx.lifecycle.K_2.j(this), SharingStarted.Eagerly, emptyList())
 
     /** The due date the task sheet hands over as "yyyy-MM-dd HH:mm"; null when blank or unreadable. */
     fun parseDate(text: String?): Date? {
