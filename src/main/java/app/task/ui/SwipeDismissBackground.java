@@ -251,7 +251,7 @@ public final class SwipeDismissBackground implements Function3 {
                 dismissValues = new Triple(background, icon4, borderStroke);
 
             } else {
-                MutableStateHolder taskState = this.$taskState;
+                MutableStateHolder taskState = (MutableStateHolder) this.$taskState;
                 // Unlike the other branches, onComplete is read here during composition. A change
                 // to the task state therefore recomposes this background.
                 if (!startEnabled && ((TaskSwipeState) taskState.getValue()).onComplete != null && tintEnabled) {
