@@ -68,6 +68,16 @@ public final class E_2 {
         return new Saver((scope, value) -> value, saved -> saved);
     }
 
+    /** A restored Color (boxed), or Unspecified. */
+    private static long color(Object boxed) {
+        return boxed == null ? O_2.UNSPECIFIED_COLOR : ((x0.o_2) boxed).a;
+    }
+
+    /** A restored TextUnit (boxed), or Unspecified. */
+    private static long unit(Object boxed) {
+        return boxed == null ? m1.o_2.UNSPECIFIED : ((m1.o_2) boxed).a;
+    }
+
     /** Save bodies that Z0.z_2 does not hold. */
     private static final class Own implements Function2 {
         private final int kind;
@@ -169,6 +179,22 @@ public final class E_2 {
                 case 6: {
                     List list = (List) saved;
                     return new k_2((String) list.get(0), (M_2) restore(list.get(1), j), null);
+                }
+                case 7: {
+                    List list = (List) saved;
+                    return new t_2(((k1.k_2) list.get(0)).a, ((k1.m_2) list.get(1)).a, unit(restore(list.get(2), s)),
+                            restore(list.get(3), m), (w_2) restore(list.get(4), F_2.a),
+                            (k1.i_2) restore(list.get(5), w), ((k1.e_2) restore(list.get(6), F_2.b)).a,
+                            ((k1.d_2) list.get(7)).a, (k1.s_2) restore(list.get(8), F_2.c));
+                }
+                case 8: {
+                    List list = (List) saved;
+                    return new G_2(color(restore(list.get(0), r)), unit(restore(list.get(1), s)),
+                            (text.FontWeight) restore(list.get(2), n), (d1.FontStyle) list.get(3),
+                            (d1.FontSynthesis) list.get(4), null, (String) list.get(6),
+                            unit(restore(list.get(7), s)), restore(list.get(8), o), restore(list.get(9), l),
+                            restore(list.get(10), u), color(restore(list.get(11), r)),
+                            (k1.l_2) restore(list.get(12), k), restore(list.get(13), q), 0);
                 }
                 case 9: {
                     List list = (List) saved;
