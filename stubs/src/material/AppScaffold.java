@@ -29,7 +29,13 @@ public final class AppScaffold {
             MaterialNodes.slot(k, 1, content);
             k.startReplaceGroup(state.isOpen() ? 3 : 4);
             if (state.isOpen()) {
-                MaterialNodes.node(k, null, s -> s.layer = "sheet", (c2, ch2) -> {
+                MaterialNodes.node(k, null, s -> {
+                    s.layer = "sheet";
+                    s.onDismiss = () -> {
+                        state.close();
+                        return Unit.INSTANCE;
+                    };
+                }, (c2, ch2) -> {
                     MaterialNodes.slot((ComposerImpl) c2, 5, drawerContent);
                     return Unit.INSTANCE;
                 });

@@ -36,6 +36,14 @@ public final class MaterialNodes {
         LayoutNode.emit(c, chain, null, content);
     }
 
+    /** Describes a layer (dialog, sheet, menu) that onDismissRequest dismisses. */
+    public static Consumer<Semantics> layer(String layer, Object onDismissRequest) {
+        return s -> {
+            s.layer = layer;
+            s.onDismiss = (kotlin.jvm.functions.Function0) onDismissRequest;
+        };
+    }
+
     /** Composes an optional slot in its own group (a different key when it is absent). */
     public static void slot(ComposerImpl c, int key, Object content) {
         c.startReplaceGroup(content == null ? key + 1 : key);

@@ -23,7 +23,7 @@ public final class M2_2 {
         if (state != null) {
             state.shown();
         }
-        MaterialNodes.node(composer, modifier, s -> s.layer = "sheet", (c, ch) -> {
+        MaterialNodes.node(composer, modifier, MaterialNodes.layer("sheet", onDismissRequest), (c, ch) -> {
             ComposerImpl k = (ComposerImpl) c;
             MaterialNodes.slot(k, 1, dragHandle);
             MaterialNodes.slot(k, 3, content, MaterialNodes.columnScope());

@@ -15,7 +15,7 @@ public final class V0_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object shape, float tonalElevation, Object colors, Object properties, Object content,
             ComposerImpl composer, int changed) {
-        MaterialNodes.node(composer, modifier, s -> s.layer = "dialog", (c, ch) -> {
+        MaterialNodes.node(composer, modifier, MaterialNodes.layer("dialog", onDismissRequest), (c, ch) -> {
             ComposerImpl k = (ComposerImpl) c;
             MaterialNodes.slot(k, 1, content, MaterialNodes.columnScope());
             MaterialNodes.slot(k, 3, dismissButton);

@@ -19,7 +19,7 @@ public final class s3_2 {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             ComposerImpl composer, int changed, int defaults) {
-        MaterialNodes.node(composer, modifier, s -> s.layer = "dialog", (c, ch) -> {
+        MaterialNodes.node(composer, modifier, MaterialNodes.layer("dialog", onDismissRequest), (c, ch) -> {
             ComposerImpl k = (ComposerImpl) c;
             MaterialNodes.slot(k, 1, icon);
             MaterialNodes.slot(k, 3, title);

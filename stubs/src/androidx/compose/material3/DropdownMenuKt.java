@@ -15,7 +15,7 @@ public final class DropdownMenuKt {
             ComposerImpl composer, int changed) {
         composer.startReplaceGroup(expanded ? 1 : 2);
         if (expanded) {
-            MaterialNodes.node(composer, modifier, s -> s.layer = "menu", (c, ch) -> {
+            MaterialNodes.node(composer, modifier, MaterialNodes.layer("menu", onDismissRequest), (c, ch) -> {
                 MaterialNodes.slot((ComposerImpl) c, 3, content, MaterialNodes.columnScope());
                 return Unit.INSTANCE;
             });

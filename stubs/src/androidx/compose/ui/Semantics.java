@@ -29,6 +29,8 @@ public final class Semantics {
     public Function1 onSwipe;
     /** A layer above the screen that holds this node: dialog, sheet, menu, popup, snackbar. */
     public String layer;
+    /** What dismissing the layer (back, or a tap outside it) does; null when it cannot be dismissed. */
+    public Function0 onDismiss;
     /** A progress indicator's value (null: indeterminate). */
     public boolean progress;
     public Float progressValue;

@@ -14,7 +14,7 @@ public final class DialogKt {
     /** Dialog(onDismissRequest, properties) { content }. */
     public static void Dialog(Object onDismissRequest, Object properties, Object content, ComposerImpl composer,
             int changed) {
-        MaterialNodes.node(composer, null, s -> s.layer = "dialog", (c, ch) -> {
+        MaterialNodes.node(composer, null, MaterialNodes.layer("dialog", onDismissRequest), (c, ch) -> {
             MaterialNodes.slot((ComposerImpl) c, 1, content);
             return Unit.INSTANCE;
         });
