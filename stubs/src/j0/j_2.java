@@ -1,5 +1,6 @@
-// Stand-in for the R8-merged class j0.j_2 under the name the code uses; here its Room part (K is DBUtil.query)
-// and Compose foundation's scroll helpers (L rememberScrollState, P verticalScroll, y Modifier.verticalScroll).
+// Stand-in for the R8-merged class j0.j_2 under the name the code uses; here its Room part (K is DBUtil.query),
+// Compose foundation's scroll helpers (L rememberScrollState, P verticalScroll, y Modifier.verticalScroll) and
+// Hilt's EntryPoints.get (o).
 package j0;
 
 import android.database.Cursor;
@@ -13,6 +14,12 @@ public final class j_2 {
 
     public static Cursor K(RoomDatabase database, SqlQuery query) {
         return database.query(query);
+    }
+
+    /** EntryPoints.get: the holder's generated component, as the entry point. */
+    public static Object o(Class<?> entryPoint, Object holder) {
+        Object component = holder instanceof r4.b_2 ? ((r4.b_2) holder).c() : holder;
+        return entryPoint.cast(component);
     }
 
     /** rememberScrollState(). */
