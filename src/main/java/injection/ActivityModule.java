@@ -3,17 +3,19 @@ package injection;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import app.compose2.W3_2;
-import app.level.Level;
 import app.nav.NavHostContent;
 import app.navigation.NavControllerHolder;
 
 import kotlin.jvm.functions.Function2;
 
+import notify.AuthNotifier;
+
 import runtime.ComposerImpl;
 
 /**
- * The activity's content: it remembers the navigation controller, the snackbar host state and the current
- * snackbar level, and shows the app's scaffold around its navigation host (NavHostContent kind 0).
+ * The activity's content: it remembers the navigation controller, the snackbar host state and the notifier
+ * that shows messages in it (the notifier keeps the current snackbar level), provides the notifier, and shows
+ * the app's scaffold around its navigation host (NavHostContent kind 0).
  */
 public final class ActivityModule {
 
@@ -32,13 +34,20 @@ public final class ActivityModule {
                 snackbarHostState = new W3_2();
                 composer.updateRememberedValue(snackbarHostState);
             }
-            // The level starts at the first one and changes with the messages the snackbar shows.
-            Object level = composer.rememberedValue();
-            if (level == e0.n_2.a) {
-                level = e0.b_2.v(Level.values()[0]);
-                composer.updateRememberedValue(level);
+            Object scope = composer.rememberedValue();
+            if (scope == e0.n_2.a) {
+                scope = e0.b_2.m(composer);
+                composer.updateRememberedValue(scope);
             }
-            new NavHostContent(navController).invoke(snackbarHostState, ((e0.a0_2) level).getValue(), composer, 0);
+            Object notifier = composer.rememberedValue();
+            if (notifier == e0.n_2.a) {
+                notifier = new V5.b_2((W3_2) snackbarHostState, (kotlinx.coroutines.CoroutineScope) scope);
+                composer.updateRememberedValue(notifier);
+            }
+            AuthNotifier messages = (AuthNotifier) notifier;
+            Object host = snackbarHostState;
+            ComposerImpl.provide(composer, AuthNotifier.LOCAL, messages, (Function2<Object, Object, Object>) (c, flags) ->
+                    new NavHostContent(navController).invoke(host, messages.level.getValue(), c, 0));
         } else {
             composer.skipToGroupEnd();
         }
