@@ -15,6 +15,10 @@ public class e0_2 extends runtime.MutableValueState implements runtime.FloatStat
         setValue(value);
     }
 
+    public final void h(float value) {
+        setValue(value);
+    }
+
     public final float g() {
         return getFloatValue();
     }
