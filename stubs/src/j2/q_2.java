@@ -1,11 +1,16 @@
-// Stand-in for the shrinker-merged helper j2.q_2; S is kotlin-stdlib's; y, g and A are Compose's (Int.sp,
-// Modifier.alpha, isSystemInDarkTheme).
+// Stand-in for the shrinker-merged helper j2.q_2; S is kotlin-stdlib's; h is foundation's Modifier.border; y, g
+// and A are Compose's (Int.sp, Modifier.alpha, isSystemInDarkTheme).
 package j2;
 
 public final class q_2 {
     /** kotlin.ResultKt.throwOnFailure */
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Modifier.border(width, brush, shape) */
+    public static q0.r_2 h(Object modifier, float width, Object brush, Object shape) {
+        return ((q0.r_2) modifier).then(new androidx.compose.foundation.BorderElement(width, brush, shape));
     }
 
     /** value.sp (a TextUnit long). */
