@@ -41,7 +41,7 @@ public final class NavItemComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = ComposerUpdaters.updateChangedFlags(1);
-                UiUtils.TaskListItem(navItem, flag, action, composer, changed);
+                UiUtils.TaskListItem(navItem, flag, action, (e0.s_2) composer, changed);
                 break;
             }
             // Every index other than 0 takes this branch and casts payload to String, so a
