@@ -16,7 +16,6 @@ import app.auth.AuthScreenContent;
 import app.auth.ScreenContent;
 
 import app.components.DialogLambda;
-import app.components.RestartBlock;
 import app.compose.ScheduleContent;
 
 import app.goals.GoalsUpdateBlock;
@@ -140,7 +139,7 @@ public abstract class GoalReminderDialogs {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 19, goal);
+            scope.d = new app.compose.ComposeLambda(changed, 19, goal);
         }
     }
 
