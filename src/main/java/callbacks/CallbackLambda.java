@@ -17,6 +17,9 @@ public final class CallbackLambda implements H4.a_2 {
 
     @Override
     public final Object a() {
-        return ((Goal) captured).getProgress() / 100.0F;
+        switch (kind) {
+            default:
+                return ((Goal) captured).getProgress() / 100.0F;
+        }
     }
 }
