@@ -53,6 +53,11 @@ public final class AppComponent implements ApplicationEntryPoint, ActivityRetain
         this.taskDaoProvider = DoubleCheck.provider(providers.invoke(this, 22));
     }
 
+    /** The mapper the completion client reads streamed messages with; a new one each time. */
+    public T3.m_2 newMessageMapper() {
+        return new T3.m_2();
+    }
+
     @Override
     public Object retainedComponent(I1.f_2 savedStateHandleHolder) {
         return new RetainedComponent(this, savedStateHandleHolder);
