@@ -7,9 +7,10 @@ public final class CacheKey implements MemoryKey {
     public final String key;
     public final Map<String, Object> extras;
 
-    public CacheKey(String key, Map<String, Object> extras) {
+    @SuppressWarnings("unchecked")
+    public CacheKey(String key, Map<?, ?> extras) {
         this.key = key;
-        this.extras = extras;
+        this.extras = (Map<String, Object>) extras;
     }
 
     @Override

@@ -10,7 +10,8 @@ import java.util.LinkedHashSet;
 public abstract class MutableValueState implements e0.a0_2, e0.F_2, o0.o_2, androidx.compose.runtime.MutableState,
         app.runtime.MutableStateHolder, app.runtime.MutableState, app.runtime.State, app.runtime.ValueState,
         app.runtime.ReadableValue, app.compose.runtime.MutableStateHolder, app.compose.runtime.MutableState,
-        runtime.MutableStateHolder, runtime.MutableState, StateSource, StateRecordEntry, state.StateRecordEntry {
+        runtime.MutableStateHolder, runtime.MutableState, StateSource, StateRecordEntry, state.StateRecordEntry,
+        state.ViewModelHolder {
     private Object value;
     private final e0.L0_2 policy;
     private final LinkedHashSet<StateObserver> readers = new LinkedHashSet<>();

@@ -355,7 +355,7 @@ class DelegatingHandler(
         val dimensionH = size.height
         val targetHeight = if (dimensionH is PixelSize) dimensionH.px else Int.MAX_VALUE
 
-        val scale = UiUtils.computeSizeMultiplier(width, height, targetWidth, targetHeight, scaleMode)
+        val scale = UiUtils.computeScaleFactor(width, height, targetWidth, targetHeight, scaleMode as Z2.f_2)
         val isCompatibleSize = ImageUtils.allowInexactSize(request)
 
         // With inexact sizes the scale is capped at 1, and a match on either dimension within 1 px
@@ -404,7 +404,7 @@ class DelegatingHandler(
 
         var baseKey: String? = null
         for (i in 0 until keyers.size) {
-            val entry = keyers[i] as Pair<*, *>
+            val entry = keyers[i] as Pair
             val currentKeyer = entry.first as Keyer<Any>
             val type = entry.second as Class<*>
             if (type.isAssignableFrom(data!!.javaClass)) {
