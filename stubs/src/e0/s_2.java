@@ -4,7 +4,15 @@
 package e0;
 
 public final class s_2 extends app.compose.runtime.Composer {
+    /** Tooling: the slot table (the stand-in keeps its groups in runtime.ComposerImpl.Group instead). */
+    public final D0_2 c = new D0_2();
+
     public s_2(runtime.Composition composition) {
         super(composition);
+    }
+
+    /** Tooling: the source information of the current group (none is kept). */
+    public java.util.List<Object> H() {
+        return new java.util.ArrayList<>();
     }
 }

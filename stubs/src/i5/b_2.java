@@ -6,4 +6,11 @@ public final class b_2 {
     public static t4.h_2 G(Object first, Object second) {
         return new t4.h_2(first, second);
     }
+
+    /** Compose's Offset.round(): the packed IntOffset nearest to a packed Offset. */
+    public static long F(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

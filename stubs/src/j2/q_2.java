@@ -6,4 +6,10 @@ public final class q_2 {
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The Compose runtime's tooling path of source information down to a group's slot; the stand-in's
+     * slot tables hold no source information, so the path is empty. */
+    public static java.util.List<Object> T(e0.C0_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
 }
