@@ -1,6 +1,11 @@
-// Stand-in for a callback interface that app.media.DelegatingHandler implements, under the name the code
-// uses; it names no member of its own.
+// Stand-in for Compose ui-text's OffsetMapping under the name the code uses: maps offsets between the
+// original text and the text as shown (app.media.DelegatingHandler maps a date field's delimiters).
 package text;
 
 public interface ImageCallback {
+    /** transformedToOriginal */
+    int fromDisplayIndex(int index);
+
+    /** originalToTransformed */
+    int toDisplayIndex(int index);
 }
