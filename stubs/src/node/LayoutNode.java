@@ -16,6 +16,43 @@ public class LayoutNode extends nodes.LayoutNode {
     public int compositeKeyHash;
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    // What the global-position dispatch reads: nothing is laid out, so no node is pending, placed or
+    // observed.
+    public int globalPositionObservers;
+    public boolean isDeactivated;
+    public boolean needsOnPositionedDispatch;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public final NodeChain nodes = new NodeChain();
+
+    /** The measure and layout state of a node. */
+    public static final class LayoutDelegate {
+        public LayoutState layoutState = LayoutState.Idle;
+    }
+
+    /** The modifier nodes of a node, from head. */
+    public static final class NodeChain {
+        public modifier.ModifierNode head;
+    }
+
+    public boolean isLayoutPending() {
+        return false;
+    }
+
+    public boolean isMeasurePending() {
+        return false;
+    }
+
+    public boolean isPlaced() {
+        return false;
+    }
+
+    public vector.MutableVector getChildren() {
+        vector.MutableVector vector = new vector.MutableVector(new Object[Math.max(16, children.size())]);
+        for (LayoutNode child : children) {
+            vector.add(child);
+        }
+        return vector;
+    }
 
     /** What this node shows and does, from its modifier elements in order. */
     public Semantics semantics() {

@@ -2,8 +2,6 @@
 // while it is.
 package state;
 
-import kotlin.jvm.functions.Function1;
-
 public class Snapshot {
     final Object observer;
 
@@ -16,7 +14,7 @@ public class Snapshot {
     }
 
     /** The observer of reads while this snapshot is current, as a function of the state read. */
-    public final Function1 readObserver() {
+    public final app.util.functions.Function1 readObserver() {
         final Object current = observer;
         if (current == null) {
             return null;

@@ -1,0 +1,27 @@
+// Stand-in for emoji2-views-helper's EmojiTextWatcher under the name the code uses. There is no emoji font
+// to apply, so text changes pass through unchanged.
+package emojiedit;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+public final class EmojiTextWatcher implements TextWatcher {
+    public final EditText editText;
+
+    public EmojiTextWatcher(EditText editText) {
+        this.editText = editText;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}
