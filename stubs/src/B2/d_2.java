@@ -19,6 +19,15 @@ public class d_2 {
         this.h = new ArrayList<Converter.Factory>();
     }
 
+    /** biweekly's writer role (WriteContext): the version written and the calendar's time zone information. */
+    public z2.c_2 version;
+    public d_2 timezoneInfo;
+
+    public d_2(z2.c_2 version, d_2 timezoneInfo) {
+        this.version = version;
+        this.timezoneInfo = timezoneInfo;
+    }
+
     public void d(String url) {
         baseUrl = HttpUrl.get(url);
     }

@@ -29,4 +29,10 @@ public class a_2 {
     public static ImageVector I() {
         return ImageVector.icon("Filled.SmartToy");
     }
+
+    /** OkHttp's ResponseBody charset: the content type's charset, UTF-8 when it names none. */
+    public static java.nio.charset.Charset i(okhttp3.MediaType contentType) {
+        return contentType != null ? contentType.charset(java.nio.charset.StandardCharsets.UTF_8)
+                : java.nio.charset.StandardCharsets.UTF_8;
+    }
 }

@@ -1,10 +1,10 @@
 // Stand-in for biweekly's Messages under the name the code uses; hands on to biweekly.Messages.
 package errors;
 
-public final class ErrorFactory {
+public class ErrorFactory {
     public static final ErrorFactory INSTANCE = new ErrorFactory();
 
-    private ErrorFactory() {
+    protected ErrorFactory() {
     }
 
     /** The exception with biweekly's message number code. */
