@@ -11,4 +11,8 @@ public final class V implements runtime.Sentinel, runtime.EmptySlot, runtime.Emp
     public String toString() {
         return "Empty";
     }
+
+    /** Removes a recomposer from the running ones when it stops; none run in the headless runtime. */
+    public static void b(Object recomposerInfo) {
+    }
 }
