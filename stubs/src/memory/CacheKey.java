@@ -8,7 +8,7 @@ public final class CacheKey implements MemoryKey {
     public final Map<String, Object> extras;
 
     @SuppressWarnings("unchecked")
-    public CacheKey(String key, Map<?, ?> extras) {
+    public CacheKey(String key, Map extras) {
         this.key = key;
         this.extras = (Map<String, Object>) extras;
     }
