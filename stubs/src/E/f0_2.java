@@ -19,6 +19,19 @@ public class f0_2 extends a_2.Callback {
         this.delegate = delegate;
     }
 
+    // R8 merged Compose foundation's NearestRangeKeyIndexMap into this name: the visible range of a lazy
+    // layout and its content, whose keys it maps to indexes.
+    public N4.d_2 range;
+    public Object content;
+
+    public f0_2(N4.d_2 range, Object content) {
+        super(0);
+        this.config = null;
+        this.delegate = null;
+        this.range = range;
+        this.content = content;
+    }
+
     @Override
     public void onCreate(DatabaseConnection db) {
         delegate.createAllTables(db);

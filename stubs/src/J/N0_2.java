@@ -4,7 +4,7 @@ package J;
 
 public class N0_2 {
     public Z0.g_2 b;
-    public final java.util.ArrayList<Object> c = new java.util.ArrayList<>();
+    public final o0.q_2 c = new o0.q_2();
 
     public void b(Object[] keys, H4.c_2 content, runtime.ComposerImpl composer, int changed) {
         if (!c.contains(content)) {
