@@ -4,6 +4,9 @@
 package D;
 
 public final class z_2 {
+    /** A companion default of LazyGridState that the code reads and does not use (R8 typed it as c0.p_2). */
+    public static final c0.p_2 w_3 = null;
+
     public final C.G_2.Position d;
     public boolean b;
     public n_2 c;
