@@ -22,7 +22,7 @@ public final class c0_2 {
     }
 
     /** EmojiCompat when it is loaded: it is not, here. */
-    public static Object u() {
+    public static scheduler.TaskScheduler u() {
         return null;
     }
 

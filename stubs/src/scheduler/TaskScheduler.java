@@ -16,4 +16,9 @@ public final class TaskScheduler {
     public void registerInitCallback(future.FutureCallback callback) {
         callback.onInitialized();
     }
+
+    /** getEmojiStart: where the emoji that covers offset starts, -1 when none does (there is no emoji font). */
+    public int b(CharSequence text, int offset) {
+        return -1;
+    }
 }
