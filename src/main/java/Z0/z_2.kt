@@ -263,7 +263,7 @@ class z_2 : (Any?, Any?) -> Any? {
                     d2_2.b(
                         Y.a_2.I(),
                         null,
-                        androidx.compose.foundation.layout.a_2.m(modifier, 8),
+                        androidx.compose.foundation.layout.a_2.m(modifier, 8f),
                         (composer.j(y0_2.a) as w0_2).a,
                         composer,
                         432,
@@ -281,7 +281,7 @@ class z_2 : (Any?, Any?) -> Any? {
                     d2_2.b(
                         Y.a_2.E(),
                         "Delete",
-                        androidx.compose.foundation.layout.c_2.m(modifier, 18),
+                        androidx.compose.foundation.layout.c_2.m(modifier, 18f),
                         0L,
                         composer,
                         432,
@@ -380,7 +380,7 @@ class z_2 : (Any?, Any?) -> Any? {
                     d2_2.b(
                         Y.a_2.I(),
                         "AI",
-                        androidx.compose.foundation.layout.a_2.m(modifier, 6),
+                        androidx.compose.foundation.layout.a_2.m(modifier, 6f),
                         (composer.j(y0_2.a) as w0_2).i,
                         composer,
                         432,
@@ -398,7 +398,7 @@ class z_2 : (Any?, Any?) -> Any? {
                     d2_2.b(
                         Y.a_2.H(),
                         "User",
-                        androidx.compose.foundation.layout.a_2.m(modifier, 6),
+                        androidx.compose.foundation.layout.a_2.m(modifier, 6f),
                         (composer.j(y0_2.a) as w0_2).m,
                         composer,
                         432,
@@ -440,7 +440,7 @@ class z_2 : (Any?, Any?) -> Any? {
                     j.a_2.d(
                         K4.a_2.P(2131165341, composer),
                         "App Logo",
-                        i5.b_2.o(androidx.compose.foundation.layout.c_2.m(modifier, 128), I.e_2.a(12)),
+                        i5.b_2.o(androidx.compose.foundation.layout.c_2.m(modifier, 128f), I.e_2.a(12)),
                         null,
                         null,
                         0.0f,
