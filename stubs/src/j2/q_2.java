@@ -12,4 +12,9 @@ public final class q_2 {
     public static java.util.List<Object> T(e0.C0_2 reader, int group, Integer slot) {
         return new java.util.ArrayList<>();
     }
+
+    /** Compose's Int.sp: a TextUnit (unit 1 = sp in the high 32 bits, the value's float bits in the low). */
+    public static long y(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

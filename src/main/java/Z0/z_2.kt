@@ -440,7 +440,7 @@ class z_2 : (Any?, Any?) -> Any? {
                     j.a_2.d(
                         K4.a_2.P(2131165341, composer),
                         "App Logo",
-                        i5.b_2.o(androidx.compose.foundation.layout.c_2.m(modifier, 128f), I.e_2.a(12)),
+                        i5.b_2.o(androidx.compose.foundation.layout.c_2.m(modifier, 128f), I.e_2.a(12f)),
                         null,
                         null,
                         0.0f,
