@@ -1,4 +1,5 @@
-// Stand-in for the shrinker-merged helper j2.q_2; the members here are kotlin-stdlib's.
+// Stand-in for the shrinker-merged helper j2.q_2; the members here are kotlin-stdlib's and foundation's
+// Modifier.border.
 package j2;
 
 public final class q_2 {
@@ -16,5 +17,10 @@ public final class q_2 {
     /** Compose's Int.sp: a TextUnit (unit 1 = sp in the high 32 bits, the value's float bits in the low). */
     public static long y(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Modifier.border(width, brush, shape) */
+    public static q0.r_2 h(Object modifier, float width, Object brush, Object shape) {
+        return ((q0.r_2) modifier).then(new androidx.compose.foundation.BorderElement(width, brush, shape));
     }
 }
