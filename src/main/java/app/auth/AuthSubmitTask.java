@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.compose2.A1;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.util.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -2,7 +2,6 @@ package app.auth;
 
 import W4.y_2;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import data.AuthRepository;
@@ -12,12 +11,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import top.tortalio.synapse.domain.model.auth.AuthUiState;
 
-public final class AuthViewModel extends ViewModel {
+public final class AuthViewModel extends auth.AuthViewModel {
     public final AuthRepository $repository;
     public final MutableStateFlow mutableState;
     public final MutableStateFlow uiState;
 
     public AuthViewModel(AuthRepository authRepository) {
+        super(authRepository);
         this.$repository = authRepository;
         // Starts Idle; the public uiState is the same flow object, so updates to mutableState
         // reach observers directly.

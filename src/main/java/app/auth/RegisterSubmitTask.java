@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.util.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -60,7 +60,7 @@ public final class RegisterSubmitTask implements Function0 {
             // letters or digits, password of at least 6 characters, a minimum captcha length, then
             // server address. Rules are only reached after the guard, so blank fields never show a
             // message here.
-            String error = (StringsKt.isBlank(email) || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) ? "邮箱格式不正确" : (Pattern.compile("^[a-zA-Z0-9]{5,16}$").matcher(username).matches() ? (StringsKt.isBlank(password) || password.length() < 6) ? "密码长度不少于6位" : (StringsKt.isBlank(captchaCode) || captchaCode.length() < 3) ? "验证码至少4位" : !ServerIpValidator.isValid(serverIp) ? "服务器地址格式不正确" : "" : "用户名必须为5-16位字母或数字");
+            String error = (StringsKt.isBlank(email) || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) ? "邮箱格式不正确" : (Pattern.compile("^[a-zA-Z0-9]{5,16}$").matcher(username).matches() ? (StringsKt.isBlank(password) || password.length() < 6) ? "密码长度不少于6位" : (StringsKt.isBlank(captchaCode) || captchaCode.length() < 4) ? "验证码至少4位" : !ServerIpValidator.isValid(serverIp) ? "服务器地址格式不正确" : "" : "用户名必须为5-16位字母或数字");
             if (!StringsKt.isBlank(error)) {
                 AuthNotifier.showError(this.$this_showError, error);
             } else {
