@@ -13,7 +13,6 @@ import app.compose2.ColorSchemes;
 import app.compose2.ScaffoldLayout;
 import app.lambdas.ComposableLambda;
 import app.navigation2.NavItemComposable;
-import app.runtime.MutableStateHolder;
 import app.runtime.lambda.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
@@ -25,6 +24,7 @@ import notify.AuthNotifier;
 import okhttp3.HttpUrl;
 
 import runtime.ComposerImpl;
+import runtime.MutableValueState;
 
 /**
  * The sign-in screen: the server address, log-in and register forms with the captcha, and the
@@ -80,20 +80,20 @@ public final class ServerIpValidator {
             c.endGroup(false);
         }
         AuthNotifier notifier = (AuthNotifier) c.consume(AuthNotifier.LOCAL);
-        MutableStateHolder uiState = (MutableStateHolder) e0.b_2.l((StateFlow) vm.uiState, c);
-        MutableStateHolder isLoginMode = remember(c, Boolean.TRUE);
+        MutableValueState uiState = (MutableValueState) e0.b_2.l((StateFlow) vm.uiState, c);
+        MutableValueState isLoginMode = remember(c, Boolean.TRUE);
         // The address of the last log-in is offered again.
         String savedEndpoint = vm.$repository.getServerEndpoint();
-        MutableStateHolder serverAddress = remember(c, savedEndpoint != null ? savedEndpoint : "");
-        MutableStateHolder email = remember(c, "");
-        MutableStateHolder username = remember(c, "");
-        MutableStateHolder password = remember(c, "");
-        MutableStateHolder passwordVisible = remember(c, Boolean.FALSE);
-        MutableStateHolder captchaCode = remember(c, "");
-        MutableStateHolder captchaId = remember(c, "");
-        MutableStateHolder captchaImage = remember(c, "");
-        MutableStateHolder captchaLoading = remember(c, Boolean.FALSE);
-        MutableStateHolder registerSuccess = remember(c, Boolean.FALSE);
+        MutableValueState serverAddress = remember(c, savedEndpoint != null ? savedEndpoint : "");
+        MutableValueState email = remember(c, "");
+        MutableValueState username = remember(c, "");
+        MutableValueState password = remember(c, "");
+        MutableValueState passwordVisible = remember(c, Boolean.FALSE);
+        MutableValueState captchaCode = remember(c, "");
+        MutableValueState captchaId = remember(c, "");
+        MutableValueState captchaImage = remember(c, "");
+        MutableValueState captchaLoading = remember(c, Boolean.FALSE);
+        MutableValueState registerSuccess = remember(c, Boolean.FALSE);
         // The actions keep the view model they were made with; a different one makes new actions.
         boolean vmChanged = c.changedInstance(vm);
         Object onLoadCaptcha = c.rememberedValue();
@@ -139,9 +139,9 @@ public final class ServerIpValidator {
                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(q0.o_2.a, 1.0F), 0.0F, 12, 1),
                 null, onClick, 15);
         node.LayoutNode.emit(c, modifier, app.compose.BoxKt.measurePolicy(app.ui.Alignments.center, false), (k, flags) -> {
-            AppText.text(title, null, selected ? colors.primary : colors.onSurfaceVariant, app.extensions.UiExtensions.sp(16),
+            AppText.text(title, null, selected ? colors.primary : colors.onSurfaceVariant, 0L,
                     selected ? app.font.FontWeight.BOLD : null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) k, 0, 0,
-                    130578);
+                    131034);
             return kotlin.Unit.INSTANCE;
         });
         e0.s0_2 scope = c.endRestartGroup();
@@ -170,12 +170,12 @@ public final class ServerIpValidator {
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static MutableStateHolder remember(ComposerImpl c, Object initial) {
+    private static MutableValueState remember(ComposerImpl c, Object initial) {
         Object state = c.rememberedValue();
         if (state == e0.n_2.a) {
             state = e0.b_2.v(initial);
             c.updateRememberedValue(state);
         }
-        return (MutableStateHolder) state;
+        return (MutableValueState) state;
     }
 }
