@@ -30,6 +30,10 @@ public final class ViewModelComponent {
 
     private Map<String, InstanceProvider<?>> providers() {
         LinkedHashMap<String, InstanceProvider<?>> providers = new LinkedHashMap<>();
+        providers.put("goal.GoalViewModel",
+                () -> new goal.GoalViewModel(new repository.GoalRepository(singletonComponent.goalDaoProvider.get())));
+        providers.put("task.TaskViewModel",
+                () -> new task.TaskViewModel(new repository.TaskRepository(singletonComponent.taskDaoProvider.get())));
         return providers;
     }
 }
