@@ -7,7 +7,7 @@ public final class IconColors {
     }
 
     public static androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            factory.ViewModelFactory factory, c2.b_2 extras, runtime.ComposerImpl composer) {
-        return Y.c_2.I(modelClass, owner, factory, extras, composer);
+            factory.ViewModelFactory factory, extras.CreationExtras extras, runtime.ComposerImpl composer) {
+        return Y.c_2.I(modelClass, owner, factory, (c2.b_2) extras, composer);
     }
 }

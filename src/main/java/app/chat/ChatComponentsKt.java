@@ -216,7 +216,7 @@ public abstract class ChatComponentsKt {
             MutableStateHolder rememberStateHolder3 = ComposerUpdaters.rememberStateHolder(viewModel.loading, composer);
             MutableStateHolder rememberStateHolder4 = ComposerUpdaters.rememberStateHolder(viewModel.conversations, composer);
             MutableStateHolder rememberStateHolder5 = ComposerUpdaters.rememberStateHolder(viewModel.selectedConversation, composer);
-            AppTheme rememberAppTheme = AppScaffold.rememberAppTheme(composer);
+            app.compose2.N1 rememberAppTheme = AppScaffold.rememberAppTheme(composer);
             Object rememberedValue = composer.rememberedValue();
             Sentinel empty = ComposerDefaults.Empty;
             // The coroutine scope is created once and kept across recompositions, so launched work
@@ -225,8 +225,8 @@ public abstract class ChatComponentsKt {
                 rememberedValue = ComposerUpdaters.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            MessageScroller rememberMessageScroller = ScrollerHelpers.rememberMessageScroller(0, 3, composer);
+            W4.v_2 coroutineScope = (W4.v_2) rememberedValue;
+            C.G_2 rememberMessageScroller = ScrollerHelpers.rememberMessageScroller(0, 3, composer);
             // Scroll to the latest message whenever a message is added.
             Integer valueOf = Integer.valueOf(((List) rememberStateHolder.getValue()).size());
             boolean changed2 = composer.changed(rememberStateHolder) | composer.changed(rememberMessageScroller);
@@ -235,7 +235,7 @@ public abstract class ChatComponentsKt {
                 rememberedValue2 = new ScrollToLatestMessage(rememberMessageScroller, rememberStateHolder, null, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposerUpdaters.launchedEffect((Function2) rememberedValue2, composer, valueOf);
+            ComposerUpdaters.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue2, composer, valueOf);
             // Keep following the last message while its content grows.
             Message message = (Message) ListUtils.lastOrNull((List) rememberStateHolder.getValue());
             String content;
@@ -256,7 +256,7 @@ public abstract class ChatComponentsKt {
             }
             // Keyed on the last message's text length, this effect reruns as a streamed reply
             // grows, even while the count stays the same.
-            ComposerUpdaters.launchedEffect((Function2) rememberedValue3, composer, valueOf2);
+            ComposerUpdaters.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue3, composer, valueOf2);
             AppScaffold.Scaffold(ComposableLambdas.composableLambda(-444682291, new HeaderContent(rememberStateHolder4, rememberStateHolder5, viewModel, coroutineScope, rememberAppTheme, 1), composer), null, rememberAppTheme, false, 0L, ComposableLambdas.composableLambda(1709901714, new ScreenContent(coroutineScope, rememberAppTheme, viewModel, rememberStateHolder2, rememberStateHolder3, rememberMessageScroller, rememberStateHolder), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();

@@ -17,6 +17,8 @@ import app.data.dao.QueryCallable;
 import repo.MappedFlow;
 import app.schedule.ScheduleFilter;
 
+import mapper.MappingCollector;
+
 import scope.ViewModelCoroutineScope;
 
 import jvm.Intrinsics;
@@ -30,6 +32,9 @@ import usecase.MessageRepository;
 import collections.ReplayPolicy;
 
 import context.ContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import channelflow.ChannelFlowBuilder;
 import channels.BufferOverflow;
 
@@ -71,7 +76,7 @@ public final class ChatViewModel extends ViewModel {
         // its own after inserts, renames or deletes.
         RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM conversations ORDER BY updatedAt DESC", 0);
         Flow conversationsFlow = RoomFlows.createFlow(chatDao.database, new String[]{"conversations"}, new QueryCallable(chatDao, query, 1));
-        MappedFlow mappedConversations = new MappedFlow(conversationsFlow, 5);
+        MappedFlow mappedConversations = new MappedFlow(conversationsFlow, MappingCollector.MODE_CONVERSATIONS);
         ViewModelCoroutineScope viewModelScope = androidx.lifecycle.K_2.j(this);
         SharingStarted eagerly = SharingStartedDefaults.Eagerly;
         ReplayPolicy replayPolicy = ReplayPolicy.Latest;
@@ -82,7 +87,7 @@ public final class ChatViewModel extends ViewModel {
         this.replySource = create2;
         int defaultConcurrency = BufferDefaults.defaultConcurrency;
         // The reply stream is rebuilt from the selected conversation and combined with the reply
-        // source. It also starts eagerly and keeps only the latest value.
+        // source. It also starts eagerly, from an empty list.
         this.streamingReply = StateFlows.stateIn(new FlowCombiner(new ChannelFlowBuilder(new ConversationSource(null, this), create, ContextHolder.EmptyContext, -2, BufferOverflow.SUSPEND), create2, new ScheduleFilter(3, null, 2)), androidx.lifecycle.K_2.j(this), eagerly, replayPolicy);
         // The draft input starts as an empty string and loading starts false.
         MutableStateFlow create3 = StateFlows.create("");
@@ -91,5 +96,36 @@ public final class ChatViewModel extends ViewModel {
         MutableStateFlow create4 = StateFlows.create(Boolean.FALSE);
         this.loadingSource = create4;
         this.loading = new LayoutCoordinates(create4);
+    }
+
+    /** The input field's text becomes the draft. */
+    public final void updateInputText(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.draftInputSource.setValue(text);
+    }
+
+    /** Sends the draft in the view model scope; a blank draft is not sent. */
+    public final void sendMessage() {
+        String text = StringsKt.trim((CharSequence) this.draftInputSource.getValue()).toString();
+        if (text.length() == 0) {
+            return;
+        }
+        W4.y_2.s(androidx.lifecycle.K_2.j(this), null, (Function2) (scope, continuation) -> SendMessageActionKt.sendMessage(this, text, (Continuation) continuation), 3);
+    }
+
+    /** A new chat: no conversation is selected until the first message creates one. */
+    public final void newChat() {
+        this.selectedConversationSource.setValue(null);
+    }
+
+    public final void selectConversation(String conversationId) {
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        this.selectedConversationSource.setValue(conversationId);
+    }
+
+    /** Deletes the conversation with its messages; a deleted selection is cleared. */
+    public final void deleteConversation(String conversationId) {
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        W4.y_2.s(androidx.lifecycle.K_2.j(this), null, new app.coroutines.SuspendBlock(this, conversationId, null, 28), 3);
     }
 }

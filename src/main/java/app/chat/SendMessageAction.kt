@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.chat
 
 import android.util.Log
@@ -12,41 +14,37 @@ internal suspend fun ChatViewModel.sendMessage(userText: String) {
         loadingSource.value = true
         draftInputSource.value = ""
 
-        var conversationId = selectedConversationSource.value
+        var conversationId = selectedConversationSource.value as String?
         if (conversationId == null) {
             // Titles keep the first 20 characters; a 25-character prompt becomes 20 characters
             // plus "...".
             val title = userText.take(20) + if (userText.length > 20) "..." else ""
-            val newConv = createConversationUseCase.createConversation(title)
+            val newConv = streamChatReplyUseCase.createConversation(title)
             // The new id is published before saving, so the catch block below can still find the
             // conversation.
             selectedConversationSource.value = newConv.id
             conversationId = newConv.id
         }
 
-        saveMessageUseCase.saveMessage(
-            Message(
-                id = UUID.randomUUID().toString(),
-                conversationId = conversationId,
-                content = userText,
-                role = Message.Role.USER,
-                timestamp = System.currentTimeMillis(),
-            ),
+        val userMessage = Message(
+            id = UUID.randomUUID().toString(),
+            conversationId = conversationId,
+            content = userText,
+            role = Message.Role.USER,
+            timestamp = System.currentTimeMillis(),
         )
+        streamChatReplyUseCase.saveMessage(userMessage)
 
+        // The turns before the prompt: the use case appends the prompt itself, so the saved prompt
+        // is left out here even when the list already shows it.
         val chatHistory = m_2.t0(
-            messages.value.map {
+            (streamingReply.value as List<Message>).filter { it.id != userMessage.id }.map {
                 ChatMessage(
                     role = if (it.role == Message.Role.USER) "user" else "assistant",
                     content = it.content,
                 )
             },
         ).toMutableList()
-
-        // Append the prompt only when the history does not already contain it
-        if (chatHistory.none { it.content == userText }) {
-            chatHistory.add(ChatMessage("user", userText))
-        }
 
         val assistantMessageId = UUID.randomUUID().toString()
         val fullResponse = Ref.ObjectRef<String>()
@@ -79,20 +77,21 @@ internal suspend fun ChatViewModel.sendMessage(userText: String) {
             timestamp = System.currentTimeMillis(),
             isStreaming = false,
         )
-        saveMessageUseCase.saveMessage(finalMessage)
+        streamChatReplyUseCase.saveMessage(finalMessage)
         replySource.value = null
     } catch (e: Exception) {
         Log.e("ChatViewModel", "Error sending message", e)
-        // Nothing here runs when no conversation was ever selected or created; the error message
-        // is built but not saved or shown.
+        // Nothing here runs when no conversation was ever selected or created; otherwise the error
+        // message is saved into the conversation in place of the reply.
         selectedConversationSource.value?.let { convId ->
             val errorMessage = Message(
                 id = UUID.randomUUID().toString(),
-                conversationId = convId,
+                conversationId = convId as String,
                 content = "Sorry, something went wrong. Please try again.",
                 role = Message.Role.ASSISTANT,
             )
             replySource.value = null
+            streamChatReplyUseCase.saveMessage(errorMessage)
         }
     } finally {
         // Runs on success and failure alike, so loading is always cleared.

@@ -211,7 +211,7 @@ public final class ChatScreenContent implements Function2 {
               0.0f,
               0.0f,
               null,
-              ChatComposableSingletons.surfaceContent,
+              ChatComposableSingletons.composableLambda1,
               composer3,
               12582912,
               121);
