@@ -5,8 +5,6 @@ import chat.ui.MessageBubbleKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import runtime.ComposerImpl;
-
 import top.tortalio.synapse.domain.model.chat.Message;
 
 /**
@@ -23,7 +21,7 @@ public final class MessageBubbleContent implements Function3 {
 
     @Override
     public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             MessageBubbleKt.MessageBubble(this.message.getContent(), this.isUser, this.message.isStreaming(), composer, 0);

@@ -44,7 +44,7 @@ internal suspend fun ChatViewModel.sendMessage(userText: String) {
                     content = it.content,
                 )
             },
-        ).toMutableList()
+        ) as List<ChatMessage>
 
         val assistantMessageId = UUID.randomUUID().toString()
         val fullResponse = Ref.ObjectRef<String>()
