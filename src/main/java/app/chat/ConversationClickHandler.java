@@ -1,7 +1,6 @@
 package app.chat;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import material.AppTheme;
@@ -9,7 +8,7 @@ import material.AppTheme;
 import top.tortalio.synapse.domain.model.chat.Conversation;
 
 /** A click on a conversation row: the conversation is shown, and the drawer closes. */
-public final class ConversationClickHandler implements Function0 {
+public final class ConversationClickHandler implements app.util.functions.Function0 {
     public final ChatViewModel viewModel;
     public final Conversation conversation;
     public final coroutines.CoroutineScope scope;
