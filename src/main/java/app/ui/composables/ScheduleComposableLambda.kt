@@ -20,7 +20,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.chat.emptyChatPlaceholder
+import app.chat.ChatComponentsKt.emptyChatPlaceholder
 import app.dashboard.StatCard
 import app.profile.ProfileComponents
 import app.schedule.ui.LabelLambda
