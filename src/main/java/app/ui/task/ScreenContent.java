@@ -126,8 +126,8 @@ public final class ScreenContent implements Function2 {
                         I_2 insets = new I_2();
                         y3_2.a(
                                 null,
-                                m0.k_2.d(29315670, new A.v_2(state, data, onClick, 8), $composer),
-                                m0.k_2.d(-932309545, new A.v_2(onClick, title, query, 9), $composer),
+                                m0.k_2.d(29315670, new app.compose.ScheduleContent(state, data, onClick, 8), $composer),
+                                m0.k_2.d(-932309545, new app.compose.ScheduleContent(onClick, title, query, 9), $composer),
                                 null, null, 0, 0L, 0L, insets,
                                 m0.k_2.d(-8790623, new app.ui.composables.ScheduleComposableLambda(3, listener, dialogVisible), $composer),
                                 $composer, 805306800, 249
