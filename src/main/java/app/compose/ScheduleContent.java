@@ -292,7 +292,7 @@ public final class ScheduleContent implements H4.e_2 {
                     long title = titleColor == 16L ? defaults.d : titleColor;
                     long actionIcon = iconColor == 16L ? defaults.e : iconColor;
                     n5_2 colors = new n5_2(container, scrolled, navigationIcon, title, actionIcon);
-                    app.compose2.E_2.e(null, m0.k_2.d(-2072660528, new ComposeLambdaWrapper(13, scope, drawerState), composer),
+                    app.compose2.E_2.e(app.chat.ChatComposableSingletons.composableLambda3, m0.k_2.d(-2072660528, new ComposeLambdaWrapper(13, scope, drawerState), composer),
                             m0.k_2.d(1362356999, new ComposeLambda(6, chatViewModel), composer), 0.0F, insets, colors, composer, 3462);
                 } else {
                     composer.U();
