@@ -14,11 +14,6 @@ public final class q_2 {
         return new java.util.ArrayList<>();
     }
 
-    /** Compose's Int.sp: a TextUnit (unit 1 = sp in the high 32 bits, the value's float bits in the low). */
-    public static long y(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
-    }
-
     /** Modifier.border(width, brush, shape) */
     public static q0.r_2 h(Object modifier, float width, Object brush, Object shape) {
         return ((q0.r_2) modifier).then(new androidx.compose.foundation.BorderElement(width, brush, shape));
