@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's MutableState under the name the code uses.
 package e0;
 
-public interface a0_2 extends P0_2 {
+public interface a0_2 extends P0_2, F_2, app.runtime.State, app.runtime.ValueState, app.runtime.ReadableValue,
+        runtime.StateSource {
     void setValue(Object value);
 
     /** The mutation policy. */

@@ -2,8 +2,7 @@
 // uses: g() reads, h() writes.
 package e0;
 
-public class f0_2 extends runtime.MutableValueState implements app.runtime.IntState,
-        app.compose.runtime.MutableIntState, runtime.IntValueState {
+public class f0_2 extends runtime.MutableValueState implements app.compose.runtime.MutableIntState {
     public f0_2(int value) {
         super(value, null);
     }

@@ -1,17 +1,13 @@
 // Stand-in for the Compose runtime's snapshot state (SnapshotMutableStateImpl and its int, float and long
 // variants share it): a value whose reads subscribe the current observer and whose changes, as the
 // mutation policy judges them, notify every observer that read it. Every state name of the code is an
-// interface this class implements, so one object passes every cast.
+// interface this class implements (they form one chain), so one object passes every cast.
 package runtime;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-public abstract class MutableValueState implements e0.a0_2, e0.F_2, o0.o_2, androidx.compose.runtime.MutableState,
-        app.runtime.MutableStateHolder, app.runtime.MutableState, app.runtime.State, app.runtime.ValueState,
-        app.runtime.ReadableValue, app.compose.runtime.MutableStateHolder, app.compose.runtime.MutableState,
-        runtime.MutableStateHolder, runtime.MutableState, StateSource, StateRecordEntry, state.StateRecordEntry,
-        state.ViewModelHolder {
+public abstract class MutableValueState implements app.compose.runtime.MutableStateHolder, o0.o_2 {
     private Object value;
     private final e0.L0_2 policy;
     private final LinkedHashSet<StateObserver> readers = new LinkedHashSet<>();

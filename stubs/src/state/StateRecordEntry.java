@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's MutableState under a name the code uses.
 package state;
 
-public interface StateRecordEntry extends e0.a0_2 {
+public interface StateRecordEntry extends androidx.compose.runtime.MutableState {
 
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's MutableState under a name the code uses.
 package app.runtime;
 
-public interface MutableStateHolder extends e0.a0_2 {
+public interface MutableStateHolder extends app.runtime.MutableState {
 
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's MutableState under a name the code uses.
 package app.compose.runtime;
 
-public interface MutableState extends e0.a0_2 {
+public interface MutableState extends app.runtime.MutableStateHolder {
 
 }
