@@ -8,6 +8,12 @@ public final class q_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The Compose runtime's tooling path of source information down to a group's slot; the stand-in's
+     * slot tables hold no source information, so the path is empty. */
+    public static java.util.List<Object> T(e0.C0_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
+
     /** Modifier.border(width, brush, shape) */
     public static q0.r_2 h(Object modifier, float width, Object brush, Object shape) {
         return ((q0.r_2) modifier).then(new androidx.compose.foundation.BorderElement(width, brush, shape));
