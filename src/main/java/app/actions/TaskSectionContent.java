@@ -20,7 +20,7 @@ public final class TaskSectionContent implements app.util.functions.Function4 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         Schedule schedule = (Schedule) items.get(((Number) index).intValue());
         composer.startReplaceGroup(-1170312390);
-        app.schedule.ui.ScheduleUiKt.TimelineScheduleCard(schedule, null, (e0.s_2) composer, 0);
+        app.schedule.ui.ScheduleUiKt.TimelineScheduleCard(schedule, q0.o_2.a, (e0.s_2) composer, 0);
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
