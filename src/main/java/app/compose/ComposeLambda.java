@@ -359,14 +359,14 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                 Message selfRef = (Message) captured;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                chat.ChatViews.renderMessage(selfRef, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
+                app.chat.ChatComponentsKt.messageBubble(selfRef, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             }
             case 17: { // (Composer, Integer) -> Unit
-                chat.ChatPanel overlay = (chat.ChatPanel) captured;
+                app.chat.ChatViewModel overlay = (app.chat.ChatViewModel) captured;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                chat.ChatViews.renderPanel(overlay, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
+                app.chat.ChatComponentsKt.conversationScreen(overlay, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             }
             case 18: { // appends the change set to the pending changes
@@ -408,7 +408,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                 Goal selfRef = (Goal) captured;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                goals.GoalViews.render(selfRef, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
+                app.reminder.GoalReminderDialogs.showGoalItem(selfRef, (e0.s_2) composer, runtime.ComposerUpdaters.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             }
             case 20: { // (Composer, Integer) -> Unit

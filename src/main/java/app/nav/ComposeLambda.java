@@ -39,8 +39,6 @@ import Z0.O_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import appbar.AppBarActions;
-import appbar.AppBarContent;
 
 import app.compose2.K4_2;
 import app.compose2.T3_2;
@@ -88,7 +86,6 @@ import q0.r_2;
 
 import r.k0_2;
 
-import settings.SettingsEntry;
 
 import snackbar.SnackbarOptions;
 
@@ -316,7 +313,7 @@ public final class ComposeLambda implements f_2 {
                 }
             case 6:
                 {
-                    AppBarActions actions = (AppBarActions) target;
+                    app.chat.ChatViewModel actions = (app.chat.ChatViewModel) target;
                     A.j0_2 rowScope = (A.j0_2) arg1;
                     s_2 composer = (s_2) arg2;
                     int changed = (Integer) arg3;
@@ -327,12 +324,12 @@ public final class ComposeLambda implements f_2 {
                         boolean actionsChanged = composer.h(actions);
                         Object onClick = composer.O();
                         // The click lambda is remembered per actions instance, so a new
-                        // AppBarActions makes a new callback and an unchanged one reuses it.
+                        // chat view model makes a new callback and an unchanged one reuses it.
                         if (actionsChanged || onClick == empty) {
                             onClick = new CallbackLambda(26, actions);
                             composer.l0(onClick);
                         }
-                        s3_2.h((H4.a_2) onClick, null, false, null, AppBarContent.iconContent, composer, 196608, 30);
+                        s3_2.h((H4.a_2) onClick, null, false, null, app.chat.ChatComposableSingletons.composableLambda5, composer, 196608, 30);
                     } else {
                         composer.U();
                     }
@@ -477,7 +474,7 @@ public final class ComposeLambda implements f_2 {
                 }
             case 9:
                 {
-                    SettingsEntry entry = (SettingsEntry) target;
+                    app.profile.ProfileMenuItem entry = (app.profile.ProfileMenuItem) target;
                     B_2 cardScope = (B_2) arg1;
                     s_2 composer = (s_2) arg2;
                     int changed = (Integer) arg3;
