@@ -324,7 +324,7 @@ public final class ComposeLambda implements f_2 {
                         boolean actionsChanged = composer.h(actions);
                         Object onClick = composer.O();
                         // The click lambda is remembered per actions instance, so a new
-                        // chat view model makes a new callback and an unchanged one reuses it.
+                        // view model makes a new callback and an unchanged one reuses it.
                         if (actionsChanged || onClick == empty) {
                             onClick = new CallbackLambda(26, actions);
                             composer.l0(onClick);
