@@ -1,5 +1,6 @@
-// Stand-in for a calendar day cell's style under the name the code uses (only passed along).
+// Stand-in for Compose animation's AnimatedVisibilityScope under the name a calendar day cell takes it (only
+// passed along); r.s_2 extends it.
 package animation;
 
-public class DayStyle {
+public interface DayStyle {
 }

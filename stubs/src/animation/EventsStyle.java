@@ -1,5 +1,6 @@
-// Stand-in for a calendar day's events style under the name the code uses (only passed along).
+// Stand-in for Compose animation's SharedTransitionScope under the name a calendar day cell takes it (only
+// passed along); r.a0_2 extends it.
 package animation;
 
-public class EventsStyle {
+public interface EventsStyle {
 }

@@ -21,7 +21,7 @@ import app.coroutines.SuspendBlock;
 import app.profile.ProfileComponents;
 import app.profile.ProfileMenuItem;
 import app.profile.ScheduleViewModel;
-import app.schedule.ui.CalendarMode;
+import app.schedule.ui.CalendarViewMode;
 import app.schedule.ui.ScheduleUiKt;
 import app.task.TaskViewModel;
 import app.task.ui2.TaskStatus;
@@ -503,7 +503,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 e0.s_2 composer = (e0.s_2) p1;
                 int changed = (Integer) p2;
 
-                ScheduleUiKt.ScheduleCard(schedule, modifier, composer, e0.b_2.C(1));
+                ScheduleUiKt.TimelineScheduleCard(schedule, modifier, composer, e0.b_2.C(1));
                 return t4.p_2.a;
             }
             case 23: {
@@ -513,7 +513,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 e0.s_2 composer = (e0.s_2) p1;
                 int changed = (Integer) p2;
 
-                ScheduleUiKt.ScheduleItem(schedule, onClick, composer, e0.b_2.C(1));
+                ScheduleUiKt.ScheduleCard(schedule, onClick, composer, e0.b_2.C(1));
                 return t4.p_2.a;
             }
             case 24: {
@@ -534,11 +534,11 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 state.e = total;
                 // Outside a matching mode the total keeps growing without a reset, so reversing
                 // direction later has to work back through the excess first.
-                if (total < -50.0F && (CalendarMode) viewState.getValue() == CalendarMode.Month) {
-                    viewState.setValue(CalendarMode.Week);
+                if (total < -50.0F && (CalendarViewMode) viewState.getValue() == CalendarViewMode.Month) {
+                    viewState.setValue(CalendarViewMode.Week);
                     state.e = 0.0F;
-                } else if (state.e > 50.0F && (CalendarMode) viewState.getValue() == CalendarMode.Week) {
-                    viewState.setValue(CalendarMode.Month);
+                } else if (state.e > 50.0F && (CalendarViewMode) viewState.getValue() == CalendarViewMode.Week) {
+                    viewState.setValue(CalendarViewMode.Month);
                     state.e = 0.0F;
                 }
                 return t4.p_2.a;

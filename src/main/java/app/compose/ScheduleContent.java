@@ -783,7 +783,7 @@ public final class ScheduleContent implements H4.e_2 {
                 H4.c_2 secondHandler = (H4.c_2) this.third;
                 e0.s_2 composer = (e0.s_2) firstArg;
                 ((Integer) secondArg).getClass();
-                ScheduleUiKt.scheduleItem(schedule, firstHandler, secondHandler, composer, e0.b_2.C(1));
+                ScheduleUiKt.SwipeableScheduleItem(schedule, firstHandler, secondHandler, composer, e0.b_2.C(1));
                 return unit;
             }
             case 19: {

@@ -586,7 +586,7 @@ public final class ScheduleConflictContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Forwards to the list-or-empty composable with the fixed flags value 3079.
-                    ScheduleUiKt.ScheduleListOrEmpty(modifier, list, onItemClick, onItemAction, composer, RuntimeHelpers.updateChangedFlags(3079));
+                    ScheduleUiKt.ScheduleList(modifier, list, onItemClick, onItemAction, composer, RuntimeHelpers.updateChangedFlags(3079));
                     return unit;
                 }
             case 7:

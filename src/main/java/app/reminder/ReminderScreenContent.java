@@ -288,7 +288,7 @@ public final class ReminderScreenContent implements e_2 {
                     // 2025 at 09:00 in a UTC+8 zone gives 1735693200000.
                     first.setValue(date.atTime(time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
                     // The flag is raised only after the time is stored.
-                    ScheduleUiKt.setBooleanValue(second, true);
+                    ScheduleUiKt.setBooleanState(second, true);
                     return unit;
                 }
         }

@@ -29,6 +29,8 @@ import java.time.YearMonth;
 
 import k2.n_2;
 
+import top.tortalio.synapse.domain.model.schedule.Schedule;
+
 import l6.FlowUseCase;
 import l6.ScheduleUseCase;
 
@@ -71,7 +73,7 @@ public final class CalendarViewModel extends ViewModel {
         U_2 monthState = H_2.b(YearMonth.now());
         this.selectedMonth = monthState;
         this.selectedMonthFlow = new C_2(monthState);
-        CalendarDaoImpl dao = ((CalendarRepository) calendarRepository.repository).dao;
+        CalendarDaoImpl dao = ((CalendarRepository) calendarRepository.repository).getCalendarDao();
         dao.getClass();
         n_2 query = n_2.f("SELECT * FROM calendars", 0);
         h_2 calendarsFlow = k2.b_2.a(dao.database, new String[]{"calendars"}, new CalendarByIdQuery(dao, query, 1));
@@ -81,7 +83,7 @@ public final class CalendarViewModel extends ViewModel {
         r_2 ComputationScheduler = r_2.e;
         // The calendars flow is started in the view model scope but its result is not kept.
         H_2.l(scheduleFlow, scope, started, ComputationScheduler);
-        this.schedules = H_2.l(observeSchedulesUseCase.repository.observe(), ViewModelKt.j(this), Z4.K_2.a(2), ComputationScheduler);
+        this.schedules = H_2.l(observeSchedulesUseCase.repository.observeSchedules(), ViewModelKt.j(this), Z4.K_2.a(2), ComputationScheduler);
         // distinctSchedules collects on a different dispatcher from the other derived flows.
         C_2 distinctSchedules = H_2.l(H_2.j(new h_2(2, this.schedules), G_2.a), ViewModelKt.j(this), Z4.K_2.a(2), s_2.e);
         this.distinctSchedules = distinctSchedules;
@@ -116,5 +118,25 @@ public final class CalendarViewModel extends ViewModel {
         stateFlow.j(null, month);
         // Changing the month also launches work in the view model scope carrying that month.
         W4.y_2.s(ViewModelKt.j(this), null, new DispatchContinuation(month, null, 18), 3);
+    }
+
+    /** The month the calendar pages to becomes the selected month. */
+    public final void onMonthChanged(YearMonth month) {
+        Intrinsics.f(month, "month");
+        selectMonth(month);
+    }
+
+    // The writes run in the view model scope; the schedules flow picks them up from the database.
+    public final void save(Schedule schedule) {
+        W4.y_2.s(ViewModelKt.j(this), null, new ScheduleWriter(this, schedule, null, 0), 3);
+    }
+
+    public final void update(Schedule schedule) {
+        W4.y_2.s(ViewModelKt.j(this), null, new ScheduleWriter(this, schedule, null, 2), 3);
+    }
+
+    public final void deleteSchedule(Schedule schedule) {
+        Intrinsics.f(schedule, "schedule");
+        W4.y_2.s(ViewModelKt.j(this), null, new ScheduleWriter(this, schedule, null, 1), 3);
     }
 }

@@ -7,7 +7,7 @@ import top.tortalio.synapse.data.local.entity.CalendarEntity
 import top.tortalio.synapse.domain.model.schedule.CalendarAccount
 
 class CalendarRepository(
-    private val calendarDao: CalendarDaoImpl
+    val calendarDao: CalendarDaoImpl
 ) {
     /**
      * Returns null when no row has this id; otherwise the stored entity is mapped back to a

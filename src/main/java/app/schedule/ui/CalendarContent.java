@@ -88,7 +88,7 @@ public final class CalendarContent implements H4.g_2 {
             // identity across frames.
             Object rememberedBack = composer.O();
             if (rememberedBack == empty) {
-                rememberedBack = new StateAction(showDayDetail, 16);
+                rememberedBack = new RecurrenceStateReset(showDayDetail, 16);
                 composer.l0(rememberedBack);
             }
             H4.a_2 onBack = (H4.a_2) rememberedBack;
@@ -106,7 +106,7 @@ public final class CalendarContent implements H4.g_2 {
             // The low bit of the change mask is shifted into the position of the second parameter,
             // the animated scope. For example, a change value of 6 becomes 48 after the shift and
             // 48 after the mask with 112.
-            ScheduleUiKt.DayDetail(sharedScope, animatedContent, localDate, list, onBack, onAdd,
+            ScheduleUiKt.DayDetailScreen(sharedScope, animatedContent, localDate, list, onBack, onAdd,
                     (H4.c_2) rememberedEdit, composer, ((intValue << 3) & 112) | 1794048);
             composer.p(false);
             return unit;

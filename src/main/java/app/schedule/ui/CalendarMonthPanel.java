@@ -87,7 +87,7 @@ public final class CalendarMonthPanel implements H4.e_2 {
             Object rememberedMonthClick = composer.O();
             V empty = e0.n_2.a;
             if (rememberedMonthClick == empty) {
-                rememberedMonthClick = new StateAction(monthPickerVisible, 17);
+                rememberedMonthClick = new RecurrenceStateReset(monthPickerVisible, 17);
                 composer.l0(rememberedMonthClick);
             }
             H4.a_2 onMonthClick = (H4.a_2) rememberedMonthClick;

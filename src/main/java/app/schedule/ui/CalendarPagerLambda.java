@@ -140,10 +140,10 @@ public final class CalendarPagerLambda implements Function4 {
                     ((Integer) param4).getClass();
                     // Fails fast when the pager scope receiver is null.
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                    // Pages count in weeks from CalendarScreen.baseDate, and plusWeeks also
+                    // Pages count in weeks from Epoch.weekStart, and plusWeeks also
                     // accepts negative pages. getDayOfWeek is 1 for Monday to 7 for Sunday, so a
                     // Thursday (4) steps back 3 days.
-                    LocalDate weekDate = CalendarScreen.baseDate.plusWeeks(page);
+                    LocalDate weekDate = app.schedule.Epoch.weekStart.plusWeeks(page);
                     // move back to the Monday of that week
                     LocalDate weekStart = weekDate.minusDays(weekDate.getDayOfWeek().getValue() - 1L);
                     // The inclusive range 0..6 gives seven offsets, one per day from Monday to
@@ -242,7 +242,7 @@ public final class CalendarPagerLambda implements Function4 {
                             clickHandler = new WrappedCallback(onDayClick, 2);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        CalendarScreen.DayList(day, true, isSelected, dayEvents, false, eventsStyle, dayStyle,
+                        CalendarKt.DayCell(day, true, isSelected, dayEvents, false, eventsStyle, dayStyle,
                                 (Function1) clickHandler, composer, 24624);
                         composer.end(true);
                     }
@@ -278,11 +278,11 @@ public final class CalendarPagerLambda implements Function4 {
                         // the date and time actions below.
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new StateClickAction(dateExpanded, 24);
+                            onClick = new RecurrenceStateReset(dateExpanded, 24);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(
-                                androidx.compose.foundation.a_2.d(fillModifier, null, (Function0) onClick, 15), 16);
+                                androidx.compose.foundation.a_2.d(fillModifier, null, (H4.a_2) onClick, 15), 16);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER,
                                 centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -348,11 +348,11 @@ public final class CalendarPagerLambda implements Function4 {
                         Modifier dateWeight = RowWeights.weighted(1.5F);
                         Object onDateClick = composer.rememberedValue();
                         if (onDateClick == empty) {
-                            onDateClick = new StateClickAction(dateExpanded, 25);
+                            onDateClick = new RecurrenceStateReset(dateExpanded, 25);
                             composer.updateRememberedValue(onDateClick);
                         }
                         Modifier dateClickable = androidx.compose.foundation.a_2.d(dateWeight, null,
-                                (Function0) onDateClick, 15);
+                                (H4.a_2) onDateClick, 15);
                         float largePadding = 16;
                         float smallPadding = 4;
                         Modifier datePadded = androidx.compose.foundation.layout.a_2.n(dateClickable, smallPadding,
@@ -401,11 +401,11 @@ public final class CalendarPagerLambda implements Function4 {
                         Modifier timeWeight = RowWeights.weighted(1.0F);
                         Object onTimeClick = composer.rememberedValue();
                         if (onTimeClick == empty) {
-                            onTimeClick = new StateClickAction(timeExpanded, 26);
+                            onTimeClick = new RecurrenceStateReset(timeExpanded, 26);
                             composer.updateRememberedValue(onTimeClick);
                         }
                         Modifier timePadded = androidx.compose.foundation.layout.a_2.n(
-                                androidx.compose.foundation.a_2.d(timeWeight, null, (Function0) onTimeClick, 15),
+                                androidx.compose.foundation.a_2.d(timeWeight, null, (H4.a_2) onTimeClick, 15),
                                 smallPadding, largePadding);
                         RowMeasurePolicy timeRowPolicy = RowPolicies.rowMeasurePolicy(center, centerVertically,
                                 composer, 54);

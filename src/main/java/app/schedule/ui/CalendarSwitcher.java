@@ -138,7 +138,7 @@ public final class CalendarSwitcher implements H4.g_2 {
                             rememberedEdit = new TaskStateHandler(editingSchedule, dialogVisible, 6);
                             composer.l0(rememberedEdit);
                         }
-                        ScheduleUiKt.WeekSchedule(weekDays, value, onSlotClick, (H4.c_2) rememberedEdit, composer,
+                        ScheduleUiKt.WeekTimeGrid(weekDays, value, onSlotClick, (H4.c_2) rememberedEdit, composer,
                                 3456);
                         composer.p(false);
                     }
@@ -187,7 +187,7 @@ public final class CalendarSwitcher implements H4.g_2 {
                             rememberedDateClick = new DateSelectHandler(viewModel, selectedDate, showDayDetail, 0);
                             composer.l0(rememberedDateClick);
                         }
-                        CalendarViewsKt.MonthGrid(fillMax, month, date, byDate, sharedScope, animatedScope,
+                        CalendarKt.MonthCalendar(fillMax, month, date, byDate, sharedScope, animatedScope,
                                 (H4.c_2) rememberedDateClick, (H4.c_2) onMonthChanged, composer, 6);
                         composer.p(false);
                     } else {

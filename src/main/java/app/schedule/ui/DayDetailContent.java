@@ -78,7 +78,7 @@ public final class DayDetailContent implements H4.f_2 {
         // The changed flags are passed through as they are, so DayDetailBody makes its own skip
         // decision.
         int changed = (Integer) changedArg;
-        ScheduleUiKt.DayDetailBody(this.expanded, this.onDismiss, this.dateState, this.timeState, this.repeatState, this.endState, this.titleState, this.startDate, this.endDate, this.reminder, this.alarm, this.location, this.notes, this.color, this.priority, this.category, this.recurrence, this.attendees, this.tags, this.dateFormat, this.duration, this.visibility, this.reminderOffset, this.allDayState, this.repeatUntil, this.onSave, this.onDelete, scope, composer, changed);
+        ScheduleUiKt.ScheduleFormContent(this.expanded, this.onDismiss, this.dateState, this.timeState, this.repeatState, this.endState, this.titleState, this.startDate, this.endDate, this.reminder, this.alarm, this.location, this.notes, this.color, this.priority, this.category, this.recurrence, this.attendees, this.tags, this.dateFormat, this.duration, this.visibility, this.reminderOffset, this.allDayState, this.repeatUntil, this.onSave, this.onDelete, scope, composer, changed);
         return t4.p_2.a;
     }
 }

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerUpdaters;
 
 /**
- * Deferred call of CalendarScreen.DayList with fixed arguments, run later with a Composer and an
+ * Deferred call of CalendarKt.DayCell with fixed arguments, run later with a Composer and an
  * Integer.
  */
 public final class DayListPanel implements Function2 {
@@ -54,7 +54,7 @@ public final class DayListPanel implements Function2 {
         // in favour of the stored flags.
         Composer composer = (Composer) p1;
         ((Integer)p2).intValue();
-        CalendarScreen.DayList(
+        CalendarKt.DayCell(
                 this.date,
                 this.selected,
                 this.today,

@@ -66,7 +66,7 @@ public final class LazyItemContent implements H4.g_2 {
                     // list this content was built with.
                     Schedule schedule = (Schedule) ((List) items).get(index);
                     composer.a0(236696729);
-                    ScheduleUiKt.ScheduleListItem(schedule, onSelect, (H4.c_2) this.selectedItem, composer, 0);
+                    ScheduleUiKt.SwipeableScheduleItem(schedule, onSelect, (H4.c_2) this.selectedItem, composer, 0);
                     composer.p(false);
                     break;
                 } else {

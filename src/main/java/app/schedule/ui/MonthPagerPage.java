@@ -69,9 +69,9 @@ public final class MonthPagerPage implements H4.g_2 {
             (pageIndex != $pagerState.k()
              &&
              pageIndex != ((Number) $pagerState.v.getValue()).intValue());
-        // Each page index is a month offset from BaseMonth, so page 0 shows BaseMonth and page 13
+        // Each page index is a month offset from Epoch.start, so page 0 shows Epoch.start and page 13
         // shows the month one year and one month later.
-        YearMonth targetMonth = CalendarKt.BaseMonth.plusMonths(pageIndex);
+        YearMonth targetMonth = app.schedule.Epoch.start.plusMonths(pageIndex);
         // The week grid is cached in the composer and rebuilt only when the target month differs
         // from the last composition or nothing has been stored yet.
         boolean monthChanged = $composer.f(targetMonth);

@@ -17,15 +17,15 @@ internal suspend fun saveSchedule(
     startTime: Long,
     endTime: Long,
     context: Context,
-    description: String,
+    location: String,
     title: String,
-    tags: List<String>,
+    reminderMinutes: List<Int>?,
     allDay: Boolean,
-    repeatRule: RepeatRule,
-    hasReminder: Boolean,
+    repeatRule: RepeatRule?,
+    isAlarm: Boolean,
     existingSchedule: MutableState<Schedule?>,
     isSaving: MutableState<Boolean>,
-    pendingEdit: MutableState<Schedule?>
+    pendingEdit: MutableState<Long?>
 ) {
 
     // Schedules overlapping the chosen time range, not counting the one being edited
@@ -41,31 +41,31 @@ internal suspend fun saveSchedule(
         ).show()
     }
     val now = System.currentTimeMillis()
-    // An edited schedule keeps its id, createdAt, type, calendarId and timeZoneId, and only
+    // An edited schedule keeps its id, createdAt, type, calendarId and timezoneId, and only
     // updatedAt moves. A new one takes a random UUID and the device's current zone.
     val schedule = existingSchedule.value?.copy(
         title = title,
-        startTimeUtc = startTime,
-        endTimeUtc = endTime,
-        description = if (description.isBlank()) null else description,
-        tags = tags,
+        startTime = startTime,
+        endTime = endTime,
+        location = if (location.isBlank()) null else location,
+        reminderMinutes = reminderMinutes,
         isAllDay = allDay,
         repeatRule = repeatRule,
-        hasReminder = hasReminder,
+        isAlarm = isAlarm,
         updatedAt = now
     ) ?: Schedule(
         id = UUID.randomUUID().toString(),
         title = title,
-        startTimeUtc = startTime,
-        endTimeUtc = endTime,
-        timeZoneId = TimeZone.getDefault().id,
-        description = if (description.isBlank()) null else description,
+        startTime = startTime,
+        endTime = endTime,
+        timezoneId = TimeZone.getDefault().id,
+        location = if (location.isBlank()) null else location,
         type = ScheduleType.EVENT,
-        tags = tags,
+        reminderMinutes = reminderMinutes,
         isAllDay = allDay,
         repeatRule = repeatRule,
         calendarId = "default",
-        hasReminder = hasReminder,
+        isAlarm = isAlarm,
         createdAt = now,
         updatedAt = now
     )

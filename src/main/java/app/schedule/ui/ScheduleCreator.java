@@ -46,10 +46,9 @@ public final class ScheduleCreator implements H4.j_2 {
         // Title and location must be non-null; a null value throws before anything is launched.
         I4.l_2.f(title, "title");
         I4.l_2.f(location, "location");
-        // The second flag is passed ahead of the first one in the coroutine's argument order, so
-        // changing that order would swap their meaning.
+        // The coroutine takes the all-day flag ahead of the rule and the alarm flag after it.
         SaveScheduleCoroutine saveScheduleCoroutine = new SaveScheduleCoroutine(this.viewModel, longValue, longValue2,
-                this.context, location, title, tagKeys, booleanValue2, repeatRule, booleanValue, this.dialogVisible,
+                this.context, location, title, tagKeys, booleanValue, repeatRule, booleanValue2, this.dialogVisible,
                 this.newScheduleDraft, this.editingSchedule, null);
         // Launched with the default context and start mode; the dialog state holders are handed
         // over so the coroutine can close and reset the dialog.

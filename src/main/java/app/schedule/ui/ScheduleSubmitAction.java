@@ -12,7 +12,6 @@ import top.tortalio.synapse.domain.model.schedule.RepeatRule;
 
 import app.util.core.Unit;
 import app.util.functions.Function0;
-import app.util.functions.Function8;
 import app.util.intrinsics.Intrinsics;
 import app.util.text.StringUtils;
 
@@ -29,7 +28,7 @@ public final class ScheduleSubmitAction implements Function0 {
     public final MutableStateHolder allDayState;
     public final MutableStateHolder frequencyState;
     public final MutableStateHolder notifyState;
-    public final Function8 onSubmit;
+    public final H4.j_2 onSubmit;
     public final MutableIntState intervalState;
     public final MutableStateHolder reminderState;
     public final MutableIntState startHourState;
@@ -43,7 +42,7 @@ public final class ScheduleSubmitAction implements Function0 {
      * The constructor's parameter order is the order of the arguments at the call site; it does
      * not follow the field declaration order.
      */
-    public ScheduleSubmitAction(Function8 function8, MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, MutableStateHolder mutableState4, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableIntState mutableIntState3, MutableIntState mutableIntState4, MutableStateHolder mutableState5, MutableIntState mutableIntState5, MutableStateHolder mutableState6, MutableStateHolder mutableState7, MutableIntState mutableIntState6, MutableStateHolder mutableState8, MutableStateHolder mutableState9, MutableStateHolder mutableState10) {
+    public ScheduleSubmitAction(H4.j_2 function8, MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, MutableStateHolder mutableState4, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableIntState mutableIntState3, MutableIntState mutableIntState4, MutableStateHolder mutableState5, MutableIntState mutableIntState5, MutableStateHolder mutableState6, MutableStateHolder mutableState7, MutableIntState mutableIntState6, MutableStateHolder mutableState8, MutableStateHolder mutableState9, MutableStateHolder mutableState10) {
         this.onSubmit = function8;
         this.titleState = mutableState;
         this.startTimeState = mutableState2;

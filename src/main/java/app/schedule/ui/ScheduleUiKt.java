@@ -12,9 +12,7 @@ import M0.X;
 import U.c0_2;
 
 import actions.DayDetailAction;
-import actions.ReminderToggleAction;
 import actions.ScheduleHourLambda;
-import actions.ScheduleLambda;
 
 import android.content.Context;
 
@@ -43,11 +41,14 @@ import app.compose2.w0_2;
 import app.compose2.y0_2;
 import app.compose2.z1_2;
 
-import calendar.ScheduleCalendarViewModel;
-
-import common.ComposableTexts;
+import app.schedule.CalendarViewModel;
 
 import components.ComposableSlots;
+
+import app.compose.ComposeLambdaWrapper;
+import app.compose.ScheduleContent;
+import app.ui.task.MultiStepAction;
+import app.ui.task.TaskStateHandler;
 
 import dialogs.ScheduleListLambda;
 import dialogs.StateClickLambda;
@@ -91,7 +92,7 @@ import top.tortalio.synapse.domain.model.schedule.Schedule;
 
 import u.k0_2;
 
-import widgets.ToggleHeader;
+import app.reminder.ReminderScreenContent;
 
 public abstract class ScheduleUiKt {
     public static final m0.f_2 sheetDragHandle;
@@ -127,16 +128,22 @@ public abstract class ScheduleUiKt {
     public static final m0.f_2 notificationPermissionText;
     public static final m0.f_2 emptyStateIcon;
     public static final m0.f_2 fabIcon;
+    public static final m0.f_2 confirmLabel;
+    public static final m0.f_2 confirmDateText;
+    public static final m0.f_2 confirmStartTimeText;
+    public static final m0.f_2 confirmEndTimeText;
+    public static final m0.f_2 contextActionLabel;
+    public static final m0.f_2 actionButtonContent;
 
     static {
-        sheetDragHandle = new m0.f_2(-2142208705, new ComposableTexts(20), false);
-        deleteIcon = new m0.f_2(650597329, new ComposableTexts(21), false);
-        titlePlaceholder = new m0.f_2(-952504732, new ComposableTexts(24), false);
-        locationPlaceholder = new m0.f_2(106393116, new ComposableTexts(25), false);
-        locationIcon = new m0.f_2(963043259, new ComposableTexts(26), false);
-        neverLabel = new m0.f_2(-1840403409, new ComposableTexts(27), false);
-        untilLabel = new m0.f_2(-1570541082, new ComposableTexts(28), false);
-        countLabel = new m0.f_2(659346151, new ComposableTexts(29), false);
+        sheetDragHandle = new m0.f_2(-2142208705, new app.auth.ScreenContent(20), false);
+        deleteIcon = new m0.f_2(650597329, new app.auth.ScreenContent(21), false);
+        titlePlaceholder = new m0.f_2(-952504732, new app.auth.ScreenContent(24), false);
+        locationPlaceholder = new m0.f_2(106393116, new app.auth.ScreenContent(25), false);
+        locationIcon = new m0.f_2(963043259, new app.auth.ScreenContent(26), false);
+        neverLabel = new m0.f_2(-1840403409, new app.auth.ScreenContent(27), false);
+        untilLabel = new m0.f_2(-1570541082, new app.auth.ScreenContent(28), false);
+        countLabel = new m0.f_2(659346151, new app.auth.ScreenContent(29), false);
         cancelLabel = new m0.f_2(1842846786, new ComposableSlots(11), false);
         dateRowIcon = new m0.f_2(1203791762, new ComposableSlots(12), false);
         timeRowIcon = new m0.f_2(373138128, new ComposableSlots(10), false);
@@ -144,24 +151,31 @@ public abstract class ScheduleUiKt {
         repeatRowArrow = new m0.f_2(-1075214407, new ComposableSlots(14), false);
         reminderRowIcon = new m0.f_2(1051582734, new ComposableSlots(15), false);
         reminderRowArrow = new m0.f_2(1700175504, new ComposableSlots(16), false);
-        startTimeTitle = new m0.f_2(683427029, new ScheduleSingletonContent(0), false);
+        startTimeTitle = new m0.f_2(683427029, new ScheduleLambdas(0), false);
         timeInputToggleIcon = new m0.f_2(-1366115667, new ComposableSlots(17), false);
         timeDialToggleIcon = new m0.f_2(-717522897, new ComposableSlots(18), false);
-        endTimeTitle = new m0.f_2(-1734271372, new ScheduleSingletonContent(1), false);
+        endTimeTitle = new m0.f_2(-1734271372, new ScheduleLambdas(1), false);
         addScheduleIcon = new m0.f_2(511153228, new ComposableSlots(8), false);
         addScheduleLabel = new m0.f_2(1159745998, new ComposableSlots(9), false);
-        alarmPermissionTitle = new m0.f_2(142997523, new ComposableTexts(22), false);
-        alarmPermissionText = new m0.f_2(-1680189740, new ComposableTexts(23), false);
-        previousIcon = new m0.f_2(592932301, new ScheduleSingletonContent(2), false);
-        nextIcon = new m0.f_2(-446401020, new ScheduleSingletonContent(3), false);
-        backIcon = new m0.f_2(1680967330, new ScheduleSingletonContent(4), false);
+        alarmPermissionTitle = new m0.f_2(142997523, new app.auth.ScreenContent(22), false);
+        alarmPermissionText = new m0.f_2(-1680189740, new app.auth.ScreenContent(23), false);
+        previousIcon = new m0.f_2(592932301, new ScheduleLambdas(2), false);
+        nextIcon = new m0.f_2(-446401020, new ScheduleLambdas(3), false);
+        backIcon = new m0.f_2(1680967330, new ScheduleLambdas(4), false);
         todayIcon = new m0.f_2(1091292897, new ComposableSlots(19), false);
         viewModeIcon = new m0.f_2(-1306694941, new ComposableSlots(20), false);
-        notificationPermissionIcon = new m0.f_2(1055330151, new ScheduleSingletonContent(5), false);
-        notificationPermissionTitle = new m0.f_2(2003819880, new ScheduleSingletonContent(6), false);
-        notificationPermissionText = new m0.f_2(-1342657687, new ScheduleSingletonContent(7), false);
+        notificationPermissionIcon = new m0.f_2(1055330151, new ScheduleLambdas(5), false);
+        notificationPermissionTitle = new m0.f_2(2003819880, new ScheduleLambdas(6), false);
+        notificationPermissionText = new m0.f_2(-1342657687, new ScheduleLambdas(7), false);
         emptyStateIcon = new m0.f_2(1707649494, new ComposableSlots(21), false);
         fabIcon = new m0.f_2(-692983916, new ComposableSlots(22), false);
+        // The confirm buttons of the pickers and of the permission dialogs.
+        confirmLabel = new m0.f_2(-1497602316, new ComposableSlots(23), false);
+        confirmDateText = new m0.f_2(1331468723, new ComposableSlots(23), false);
+        confirmStartTimeText = new m0.f_2(-308219566, new ComposableSlots(23), false);
+        confirmEndTimeText = new m0.f_2(2094358481, new ComposableSlots(23), false);
+        contextActionLabel = new m0.f_2(-1860411760, new ComposableSlots(24), false);
+        actionButtonContent = new m0.f_2(824771055, new ComposableSlots(24), false);
     }
 
     public static final void ScheduleEditorSheet(Long initialTime, Schedule schedule, H4.a_2 onDismiss,
@@ -386,8 +400,8 @@ public abstract class ScheduleUiKt {
             boolean initChanged = composer.h(editing) | (dirty & 0xe) == 4;
             cached = composer.O();
             if (initChanged || cached == empty) {
-                cached = new InitialTimeEffect(editing, time, startDate, startHour, startMinute, endDate, endHour,
-                        endMinute, null);
+                cached = new ScheduleDefaultsLoader(editing, time, (app.runtime.MutableStateHolder) startDate, startHour,
+                        startMinute, (app.runtime.MutableStateHolder) endDate, endHour, endMinute, null);
                 composer.l0(cached);
             }
             e0.b_2.f((H4.e_2) cached, composer, time);
@@ -396,16 +410,20 @@ public abstract class ScheduleUiKt {
             boolean scheduleChanged = composer.h(editing);
             cached = composer.O();
             if (scheduleChanged || cached == empty) {
-                cached = new ScheduleLoadEffect(editing, title, location, allDay, reminders, alarmEnabled, startDate,
-                        endDate, startHour, startMinute, endHour, endMinute, frequency, interval, untilDate, count,
-                        endType, null);
+                cached = new ScheduleStateLoader(editing, (app.runtime.MutableStateHolder) title,
+                        (app.runtime.MutableStateHolder) location, (app.runtime.MutableStateHolder) allDay,
+                        (app.runtime.MutableStateHolder) reminders, (app.runtime.MutableStateHolder) alarmEnabled,
+                        (app.runtime.MutableStateHolder) startDate, (app.runtime.MutableStateHolder) endDate, startHour,
+                        startMinute, endHour, endMinute, (app.runtime.MutableStateHolder) frequency, interval,
+                        (app.runtime.MutableStateHolder) untilDate, count, (app.runtime.MutableStateHolder) endType,
+                        null);
                 composer.l0(cached);
             }
             e0.b_2.f((H4.e_2) cached, composer, editing);
             float cornerRadius = 16;
             I.d_2 sheetShape = I.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             m0.f_2 sheetContent = m0.k_2.d(1132262015,
-                    new ScheduleFormSheetContent(isEditing, deleteAction, title, allDay, showStartDatePicker,
+                    new DayDetailContent(isEditing, deleteAction, title, allDay, showStartDatePicker,
                             startDate, endDate, startHour, startMinute, endHour, endMinute, showStartTimePicker,
                             showEndTimePicker, location, repeatExpanded, frequency, interval, endType, untilDate,
                             format, count, reminderExpanded, reminders, alarmEnabled, showAlarmPermission, onDismiss,
@@ -419,7 +437,7 @@ public abstract class ScheduleUiKt {
                 long currentTimeMillis = System.currentTimeMillis();
                 Long value = (Long) startDate.getValue();
                 A1 pickerState = z1_2.o(value != null ? value.longValue() : currentTimeMillis,
-                        new StartSelectableDates(currentTimeMillis), composer, 14);
+                        new SelectableFromYesterday(currentTimeMillis), composer, 14);
                 cached = composer.O();
                 if (cached == empty) {
                     cached = new C.n_2(showStartDatePicker, 26);
@@ -448,14 +466,14 @@ public abstract class ScheduleUiKt {
                 }
                 Long endValue = (Long) endDate.getValue();
                 A1 pickerState = z1_2.o(endValue != null ? endValue.longValue() : startMillis,
-                        new EndSelectableDates(startMillis, startDate), composer, 14);
+                        new SelectableFromStateOrYesterday(startMillis, (app.runtime.MutableStateHolder) startDate), composer, 14);
                 cached = composer.O();
                 if (cached == empty) {
                     cached = new C.n_2(showEndDatePicker, 27);
                     composer.l0(cached);
                 }
                 V0_2.a((H4.a_2) cached,
-                        m0.k_2.d(-979157736, new EndDateConfirmButton(pickerState, endDate, showEndDatePicker, 0),
+                        m0.k_2.d(-979157736, new ConfirmDialogContent(pickerState, endDate, showEndDatePicker, 0),
                                 composer), null,
                         m0.k_2.d(-373382954, new StateClickLambda(showEndDatePicker, 6), composer), null, 0.0F, null,
                         null, m0.k_2.d(1901389985, new DatePickerContent(pickerState, 1), composer), composer,
@@ -473,10 +491,10 @@ public abstract class ScheduleUiKt {
                     composer.l0(cached);
                 }
                 H4.a_2 dismissAction = (H4.a_2) cached;
-                m0.f_2 confirmButton = m0.k_2.d(-613758511, new TimePickerConfirmButton(timeState, startHour,
+                m0.f_2 confirmButton = m0.k_2.d(-613758511, new TimePickerDialogContent(timeState, startHour,
                         startMinute, endHour, endMinute, showStartTimePicker, 0), composer);
                 m0.f_2 dismissButton = m0.k_2.d(34834259, new StateClickLambda(showStartTimePicker, 7), composer);
-                m0.f_2 pickerContent = m0.k_2.d(-1139760234, new TimePickerContent(timeState, 0), composer);
+                m0.f_2 pickerContent = m0.k_2.d(-1139760234, new ScaffoldContent(timeState, 0), composer);
                 s3_2.a(dismissAction, confirmButton, null, dismissButton, null, startTimeTitle, pickerContent, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -493,10 +511,10 @@ public abstract class ScheduleUiKt {
                     composer.l0(cached);
                 }
                 H4.a_2 dismissAction = (H4.a_2) cached;
-                m0.f_2 confirmButton = m0.k_2.d(1263510384, new TimePickerConfirmButton(timeState, startHour,
+                m0.f_2 confirmButton = m0.k_2.d(1263510384, new TimePickerDialogContent(timeState, startHour,
                         startMinute, endHour, endMinute, showEndTimePicker, 1), composer);
                 m0.f_2 dismissButton = m0.k_2.d(1912103154, new StateClickLambda(showEndTimePicker, 8), composer);
-                m0.f_2 pickerContent = m0.k_2.d(737508661, new TimePickerContent(timeState, 1), composer);
+                m0.f_2 pickerContent = m0.k_2.d(737508661, new ScaffoldContent(timeState, 1), composer);
                 s3_2.a(dismissAction, confirmButton, null, dismissButton, null, endTimeTitle, pickerContent, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -511,7 +529,7 @@ public abstract class ScheduleUiKt {
                     cached = new RecurrenceStateReset(showAlarmPermission, 13);
                     composer.l0(cached);
                 }
-                s3_2.a((H4.a_2) cached, m0.k_2.d(-1154188017, new A.u_2(21, context, showAlarmPermission), composer),
+                s3_2.a((H4.a_2) cached, m0.k_2.d(-1154188017, new ComposeLambdaWrapper(21, context, showAlarmPermission), composer),
                         null, m0.k_2.d(-505595247, new StateClickLambda(showAlarmPermission, 4), composer), null,
                         alarmPermissionTitle, alarmPermissionText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
@@ -762,8 +780,11 @@ public abstract class ScheduleUiKt {
                 composer.s();
             }
             i4_2.c(openDatePicker, dateCardModifier, false, dateCardShape, dateCardBorder, 0L, 2, 0.0F, null, null,
-                    m0.k_2.d(2050184621, new DateTimeFieldContent(startDate, endDate, allDay, startHour, startMinute,
-                            endHour, endMinute, showStartTimePicker, showEndTimePicker), composer), composer, 1572918,
+                    m0.k_2.d(2050184621, new DateRangeContent((app.compose.runtime.MutableStateHolder) startDate,
+                            (app.compose.runtime.MutableStateHolder) endDate, (app.compose.runtime.MutableStateHolder) allDay,
+                            startHour, startMinute, endHour, endMinute,
+                            (app.compose.runtime.MutableStateHolder) showStartTimePicker,
+                            (app.compose.runtime.MutableStateHolder) showEndTimePicker), composer), composer, 1572918,
                     932);
             composer.r();
             A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp20));
@@ -811,7 +832,7 @@ public abstract class ScheduleUiKt {
             }
             i4_2.c((H4.a_2) cached, androidx.compose.foundation.layout.c_2.d(modifier), false, I.e_2.a(dp12),
                     s3_2.q(composer).r, 0L, 0.0F, 0.0F, null, null,
-                    m0.k_2.d(1083552000, new A.v_2(frequency, interval, repeatExpanded, 16), composer), composer, 54,
+                    m0.k_2.d(1083552000, new ScheduleContent(frequency, interval, repeatExpanded, 16), composer), composer, 54,
                     996);
             if ((Boolean) repeatExpanded.getValue()) {
                 composer.a0(1217171499);
@@ -870,11 +891,11 @@ public abstract class ScheduleUiKt {
                     boolean keyChanged = composer.d(optionFrequency == null ? -1 : optionFrequency.ordinal());
                     cached = composer.O();
                     if (keyChanged || cached == empty) {
-                        cached = new FrequencySelectAction(optionFrequency, frequency, 0);
+                        cached = new FrequencyUpdater(optionFrequency, (app.runtime.MutableStateHolder) frequency, 0);
                         composer.l0(cached);
                     }
                     H4.a_2 selectAction = (H4.a_2) cached;
-                    m0.f_2 chipLabel = m0.k_2.d(1091620144, new ChipLabel(optionLabel, 2), composer);
+                    m0.f_2 chipLabel = m0.k_2.d(1091620144, new LabelLambda(optionLabel, 2), composer);
                     if (!(1.0F > 0.0)) {
                         B.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -914,10 +935,10 @@ public abstract class ScheduleUiKt {
                     boolean keyChanged = composer.d(optionFrequency.ordinal());
                     cached = composer.O();
                     if (keyChanged || cached == empty) {
-                        cached = new FrequencySelectAction(optionFrequency, frequency, 1);
+                        cached = new FrequencyUpdater(optionFrequency, (app.runtime.MutableStateHolder) frequency, 1);
                         composer.l0(cached);
                     }
-                    r0_2.a(selected, (H4.a_2) cached, m0.k_2.d(436593639, new ChipLabel(optionLabel, 0), composer),
+                    r0_2.a(selected, (H4.a_2) cached, m0.k_2.d(436593639, new LabelLambda(optionLabel, 0), composer),
                             j0_2.a(1.0F), false, null, null, null, null, null, composer, 384, 4080);
                 }
                 composer.s();
@@ -961,11 +982,11 @@ public abstract class ScheduleUiKt {
                         boolean keyChanged = composer.d(intValue);
                         cached = composer.O();
                         if (keyChanged || cached == empty) {
-                            cached = new NumberSelectAction(intValue, interval, 0);
+                            cached = new IntSetterAction(intValue, interval, 0);
                             composer.l0(cached);
                         }
                         H4.a_2 selectAction = (H4.a_2) cached;
-                        m0.f_2 chipLabel = m0.k_2.d(-1858574320, new NumberChipLabel(intValue, 0), composer);
+                        m0.f_2 chipLabel = m0.k_2.d(-1858574320, new IndexLabel(intValue, 0), composer);
                         if (!(1.0F > 0.0)) {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -1043,7 +1064,7 @@ public abstract class ScheduleUiKt {
                             composer.l0(cached);
                         }
                         i4_2.c((H4.a_2) cached, null, false, I.e_2.a(dp12), ((w0_2) composer.j(y0_2.a)).r, 0L, 0.0F,
-                                0.0F, null, null, m0.k_2.d(-330993337, new A.u_2(20, untilDate, format), composer),
+                                0.0F, null, null, m0.k_2.d(-330993337, new ComposeLambdaWrapper(20, untilDate, format), composer),
                                 composer, 6, 998);
                     } else {
                         composer.a0(-1437024388);
@@ -1087,11 +1108,11 @@ public abstract class ScheduleUiKt {
                             boolean keyChanged = composer.d(intValue);
                             cached = composer.O();
                             if (keyChanged || cached == empty) {
-                                cached = new NumberSelectAction(intValue, count, 1);
+                                cached = new IntSetterAction(intValue, count, 1);
                                 composer.l0(cached);
                             }
                             r0_2.a(selected, (H4.a_2) cached,
-                                    m0.k_2.d(2050864866, new NumberChipLabel(intValue, 1), composer), j0_2.a(1.0F),
+                                    m0.k_2.d(2050864866, new IndexLabel(intValue, 1), composer), j0_2.a(1.0F),
                                     false, null, null, null, null, null, composer, 384, 4080);
                         }
                         composer.s();
@@ -1117,7 +1138,7 @@ public abstract class ScheduleUiKt {
             }
             i4_2.c((H4.a_2) cached, androidx.compose.foundation.layout.c_2.d(modifier), false, I.e_2.a(dp12),
                     ((w0_2) composer.j(y0_2.a)).r, 0L, 0.0F, 0.0F, null, null,
-                    m0.k_2.d(-1353770569, new ToggleHeader(reminders, reminderExpanded, 1), composer), composer, 54,
+                    m0.k_2.d(-1353770569, new ReminderScreenContent(reminders, reminderExpanded, 1), composer), composer, 54,
                     996);
             boolean canConfirm;
             if ((Boolean) reminderExpanded.getValue()) {
@@ -1195,7 +1216,7 @@ public abstract class ScheduleUiKt {
                             // its own minute value.
                             composer.l0(cached);
                         }
-                        r0_2.a(contains, (H4.a_2) cached, m0.k_2.d(-255660432, new ChipLabel(optionLabel, 1), composer),
+                        r0_2.a(contains, (H4.a_2) cached, m0.k_2.d(-255660432, new LabelLambda(optionLabel, 1), composer),
                                 j0_2.a(1.0F), false, null, null, null, null, null, composer, 384, 4080);
                     }
                     composer.s();
@@ -1266,7 +1287,8 @@ public abstract class ScheduleUiKt {
                 boolean alarmValue = (Boolean) alarmEnabled.getValue();
                 cached = composer.O();
                 if (cached == empty) {
-                    cached = new ReminderToggleAction(alarmEnabled, showAlarmPermission, 2);
+                    cached = new TaskStateHandler((runtime.MutableStateHolder) alarmEnabled,
+                            (runtime.MutableStateHolder) showAlarmPermission, 2);
                     composer.l0(cached);
                 }
                 H4.c_2 alarmToggle = (H4.c_2) cached;
@@ -1320,14 +1342,19 @@ public abstract class ScheduleUiKt {
             boolean confirmChanged = composer.f(onConfirm);
             cached = composer.O();
             if (confirmChanged || cached == empty) {
-                ScheduleConfirmAction confirmAction = new ScheduleConfirmAction(onConfirm, title, startDate, endDate,
-                        allDay, startHour, startMinute, endHour, endMinute, frequency, interval, endType, untilDate,
-                        count, location, reminders, alarmEnabled);
+                ScheduleSubmitAction confirmAction = new ScheduleSubmitAction(onConfirm,
+                        (app.compose.runtime.MutableStateHolder) title, (app.compose.runtime.MutableStateHolder) startDate,
+                        (app.compose.runtime.MutableStateHolder) endDate, (app.compose.runtime.MutableStateHolder) allDay,
+                        startHour, startMinute, endHour, endMinute, (app.compose.runtime.MutableStateHolder) frequency,
+                        interval, (app.compose.runtime.MutableStateHolder) endType,
+                        (app.compose.runtime.MutableStateHolder) untilDate, count,
+                        (app.compose.runtime.MutableStateHolder) location, (app.compose.runtime.MutableStateHolder) reminders,
+                        (app.compose.runtime.MutableStateHolder) alarmEnabled);
                 composer.l0(confirmAction);
                 cached = confirmAction;
             }
             s3_2.b((H4.a_2) cached, confirmModifier, canConfirm, confirmShape, null, null, null, null,
-                    m0.k_2.d(-1731909056, new ConfirmButtonLabel(0, isEditing), composer), composer, 805306368, 496);
+                    m0.k_2.d(-1731909056, new SaveButtonLabel(0, isEditing), composer), composer, 805306368, 496);
             composer.r();
             composer.r();
             return;
@@ -1609,7 +1636,7 @@ public abstract class ScheduleUiKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayTimelineRestart(date, schedules, hourHeight, width, onTimeSlotClick, onScheduleClick,
+            scope.d = new WeekViewContent(date, schedules, hourHeight, width, onTimeSlotClick, onScheduleClick,
                     changed);
         }
     }
@@ -1777,7 +1804,7 @@ public abstract class ScheduleUiKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.u_2(changed, 22, schedule, modifier);
+            scope.d = new ComposeLambdaWrapper(changed, 22, schedule, modifier);
         }
     }
 
@@ -1835,7 +1862,7 @@ public abstract class ScheduleUiKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.u_2(changed, 23, schedule, onEdit);
+            scope.d = new ComposeLambdaWrapper(changed, 23, schedule, onEdit);
         }
     }
 
@@ -1865,7 +1892,7 @@ public abstract class ScheduleUiKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.v_2(schedule, onDelete, onEdit, changed, 18);
+            scope.d = new ScheduleContent(schedule, onDelete, onEdit, changed, 18);
         }
     }
 
@@ -1936,7 +1963,7 @@ public abstract class ScheduleUiKt {
         }
     }
 
-    public static final void ScheduleScreen(ScheduleCalendarViewModel viewModel, int createRequest, H4.a_2 onBack,
+    public static final void ScheduleScreen(CalendarViewModel viewModel, int createRequest, H4.a_2 onBack,
             e0.s_2 composer, int changed) {
         composer.c0(-760144169);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(createRequest) ? 32 : 16);
@@ -1995,7 +2022,7 @@ public abstract class ScheduleUiKt {
                     composer.l0(cached);
                 }
                 s3_2.a((H4.a_2) cached,
-                        m0.k_2.d(-1790139036, new A.v_2(viewModel, context, showPermissionDialog, 19), composer), null,
+                        m0.k_2.d(-1790139036, new ScheduleContent(viewModel, context, showPermissionDialog, 19), composer), null,
                         m0.k_2.d(106840422, new StateClickLambda(showPermissionDialog, 10), composer),
                         notificationPermissionIcon, notificationPermissionTitle, notificationPermissionText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -2005,14 +2032,14 @@ public abstract class ScheduleUiKt {
                 composer.p(false);
             }
             a0_2 selectedDate = e0.b_2.l(viewModel.selectedDate, composer);
-            a0_2 currentMonth = e0.b_2.l(viewModel.currentMonth, composer);
-            e0.b_2.l(viewModel.scheduleList, composer);
-            a0_2 monthSchedules = e0.b_2.l(viewModel.monthSchedules, composer);
+            a0_2 currentMonth = e0.b_2.l(viewModel.selectedMonth, composer);
+            e0.b_2.l(viewModel.schedules, composer);
+            a0_2 monthSchedules = e0.b_2.l(viewModel.distinctSchedules, composer);
             a0_2 weekSchedules = e0.b_2.l(viewModel.weekSchedules, composer);
             a0_2 daySchedules = e0.b_2.l(viewModel.daySchedules, composer);
             cached = composer.O();
             if (cached == empty) {
-                cached = e0.b_2.v(CalendarMode.Month);
+                cached = e0.b_2.v(CalendarViewMode.Month);
                 composer.l0(cached);
             }
             a0_2 viewMode = (a0_2) cached;
@@ -2057,9 +2084,9 @@ public abstract class ScheduleUiKt {
                 cached = requestEffect;
             }
             e0.b_2.f((H4.e_2) cached, composer, requestKey);
-            SharedTransitionContent content = new SharedTransitionContent(showDayDetail, selectedDate, weekSchedules,
+            SharedTransitionContent content = new SharedTransitionContent(showDayDetail, selectedDate, daySchedules,
                     editorTime, showEditor, editingSchedule, viewMode, viewModel, currentMonth, showMonthPicker,
-                    monthSchedules, daySchedules);
+                    monthSchedules, weekSchedules);
             P0_2 selectedDateState = selectedDate;
             r.j0_2.a(null, m0.k_2.d(1451830745, content, composer), composer, 48);
             if ((Boolean) showMonthPicker.getValue()) {
@@ -2074,7 +2101,7 @@ public abstract class ScheduleUiKt {
                     composer.l0(cached);
                 }
                 V0_2.a((H4.a_2) cached,
-                        m0.k_2.d(759499251, new A.v_2(pickerState, viewModel, showMonthPicker, 17), composer), null,
+                        m0.k_2.d(759499251, new ScheduleContent(pickerState, viewModel, showMonthPicker, 17), composer), null,
                         m0.k_2.d(-1641134159, new StateClickLambda(showMonthPicker, 9), composer), null, 0.0F, null,
                         null, m0.k_2.d(-979402628, new DatePickerContent(pickerState, 2), composer), composer,
                         100666422);
@@ -2090,7 +2117,7 @@ public abstract class ScheduleUiKt {
                     boolean viewModelChanged = composer.h(viewModel);
                     cached = composer.O();
                     if (viewModelChanged || cached == empty) {
-                        cached = new ScheduleLambda(viewModel, editingSchedule, showEditor, editorTime);
+                        cached = new MultiStepAction(viewModel, editingSchedule, showEditor, editorTime);
                         composer.l0(cached);
                     }
                     deleteAction = (H4.a_2) cached;

@@ -59,7 +59,7 @@ public final class SharedTransitionContent implements H4.f_2 {
                 cached = new x0_2(10);
                 composer.l0(cached);
             }
-            DayDetailTransitionContent content = new DayDetailTransitionContent(layoutScope, sharedScope, sharedKey, visible, expandedState, dateState, timeState, repeatState, transitionSpec, scrollState, colorState, selectedState, actionState);
+            CalendarContent content = new CalendarContent(layoutScope, sharedScope, sharedKey, visible, expandedState, dateState, timeState, repeatState, transitionSpec, scrollState, colorState, selectedState, actionState);
             // Visibility is read from visibleState, so flipping that state shows or hides the
             // content under the "DayDetailTransition" label.
             androidx.compose.animation.a_2.a(booleanValue, null, (H4.c_2) cached, null, "DayDetailTransition", null, m0.k_2.d(1055042550, content, composer), composer, 1597824, 42);

@@ -43,10 +43,11 @@ public final class TimePickerDialogContent implements H4.e_2 {
                     boolean invalid = composer.h(timeState);
                     Object cached = composer.O();
                     if (invalid || cached == e0.n_2.a) {
-                        // Kind 0 builds OnSaveAction with kind 1, so the kinds here are reversed
+                        // Kind 0 builds EndTimeAdjuster with kind 1, so the kinds here are reversed
                         // against those of the action; swapping one side without the other would
                         // save the wrong time.
-                        OnSaveAction action = new OnSaveAction(timeState, hourState, minuteState, amPmState, formatState, visibleState, 1);
+                        EndTimeAdjuster action = new EndTimeAdjuster(timeState, hourState, minuteState, amPmState, formatState,
+                                (app.runtime.MutableStateHolder) visibleState, 1);
                         composer.l0(action);
                         cached = action;
                     }
@@ -65,7 +66,8 @@ public final class TimePickerDialogContent implements H4.e_2 {
                     Object cached = composer.O();
                     if (invalid || cached == e0.n_2.a) {
                         // The end-time button passes kind 0 to the action.
-                        OnSaveAction action = new OnSaveAction(timeState, hourState, minuteState, amPmState, formatState, visibleState, 0);
+                        EndTimeAdjuster action = new EndTimeAdjuster(timeState, hourState, minuteState, amPmState, formatState,
+                                (app.runtime.MutableStateHolder) visibleState, 0);
                         composer.l0(action);
                         cached = action;
                     }

@@ -232,7 +232,7 @@ public final class WeekGridContent implements H4.f_2 {
             H4.c_2 onScheduleClick = this.onScheduleClick;
             // Only the timed schedules are laid out against the hour grid. All-day ones are drawn
             // separately below, so they never take an hour position.
-            ScheduleUiKt.DayScheduleColumn(date, timedSchedules, hourHeight, dayWidth, onDateClick, onScheduleClick, composer, 384);
+            ScheduleUiKt.DayTimeline(date, timedSchedules, hourHeight, dayWidth, onDateClick, onScheduleClick, composer, 384);
             if (!allDaySchedules.isEmpty()) {
                composer.a0(-379426974);
                // all-day schedules stacked above the timed ones
@@ -280,7 +280,7 @@ public final class WeekGridContent implements H4.f_2 {
                      composer.l0(onClick);
                   }
 
-                  ScheduleUiKt.ScheduleChip(schedule, androidx.compose.foundation.a_2.d(itemModifier, null, (H4.a_2)onClick, 15), composer, 0);
+                  ScheduleUiKt.TimelineScheduleCard(schedule, androidx.compose.foundation.a_2.d(itemModifier, null, (H4.a_2)onClick, 15), composer, 0);
                }
 
                composer.p(false);

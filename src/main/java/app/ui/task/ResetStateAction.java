@@ -42,7 +42,7 @@ public final class ResetStateAction implements Function0 {
             default:
                 // Goes through writeFlag instead of setValue; the other two states are cleared
                 // directly.
-                ScheduleUiKt.writeFlag(loading, false);
+                ScheduleUiKt.setBooleanState(loading, false);
                 error.setValue(null);
                 done.setValue(null);
                 break;

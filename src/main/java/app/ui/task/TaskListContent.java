@@ -194,7 +194,7 @@ final public Object invoke(final Object p1, final Object p2, final Object p3) {
                     int page = pageCount.g();
                     // The page counter value is read here, so any change to it recomposes the
                     // form.
-                    ScheduleUiKt.ScheduleFormScreen(scheduleRef, page, null, $composer, 8);
+                    ScheduleUiKt.ScheduleScreen(scheduleRef, page, null, $composer, 8);
                     $composer.p(false);
                 }
             } else {

@@ -5,7 +5,7 @@ import android.os.Build;
 import app.schedule.ui.ScheduleUiKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import H4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableStateHolder;
@@ -83,17 +83,17 @@ public final class TaskStateHandler implements Function1 {
                     // Unboxing here throws on a null time before any state is written.
                     time.longValue();
                     valueState.setValue(time);
-                    ScheduleUiKt.setFlag(flagState, true);
+                    ScheduleUiKt.setBooleanState(flagState, true);
                     break;
                 }
             // Variants 4, 5 and the default all store the schedule and then set the flag through
-            // ScheduleUiKt.setFlag.
+            // ScheduleUiKt.setBooleanState.
             case 4:
                 {
                     Schedule schedule = (Schedule) object;
                     Intrinsics.checkNotNullParameter(schedule, "schedule");
                     valueState.setValue(schedule);
-                    ScheduleUiKt.setFlag(flagState, true);
+                    ScheduleUiKt.setBooleanState(flagState, true);
                     break;
                 }
             case 5:
@@ -101,7 +101,7 @@ public final class TaskStateHandler implements Function1 {
                     Schedule schedule = (Schedule) object;
                     Intrinsics.checkNotNullParameter(schedule, "schedule");
                     valueState.setValue(schedule);
-                    ScheduleUiKt.setFlag(flagState, true);
+                    ScheduleUiKt.setBooleanState(flagState, true);
                     break;
                 }
             default:
@@ -109,7 +109,7 @@ public final class TaskStateHandler implements Function1 {
                     Schedule schedule = (Schedule) object;
                     Intrinsics.checkNotNullParameter(schedule, "schedule");
                     valueState.setValue(schedule);
-                    ScheduleUiKt.setFlag(flagState, true);
+                    ScheduleUiKt.setBooleanState(flagState, true);
                     break;
                 }
         }
