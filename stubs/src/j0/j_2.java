@@ -32,6 +32,11 @@ public final class j_2 {
         return app.scroll.Scrolling.verticalScroll(modifier, state, enabled);
     }
 
+    /** Modifier.verticalScroll(state). */
+    public static q0.r_2 U(Object modifier, u.k0_2 state) {
+        return app.scroll.Scrolling.verticalScroll(modifier, state, true);
+    }
+
     /** Modifier.verticalScroll(state) on an empty modifier. */
     public static q0.r_2 y(u.k0_2 state) {
         return app.scroll.Scrolling.verticalScroll(q0.o_2.a, state, true);

@@ -17,7 +17,7 @@ import e0.G0_2
 import e0.P0_2
 import e0.Z
 import e0.a0_2
-import home.HomeViewModel
+import app.schedule.CalendarViewModel
 import items.ListItem
 import options.OptionItem
 import server.EndpointCheckTask
@@ -200,10 +200,10 @@ class TaskRunner(
                 t4.p_2.a
             }
             11 -> {
-                val viewModel = first as HomeViewModel
+                val viewModel = first as CalendarViewModel
                 val activityContext = second as Context
                 val showDialog = third as a0_2
-                val context = viewModel.deviceServices.context
+                val context = viewModel.batteryOptimizationHelper.context
                 // The system opens the request dialog only when the app is not already exempt. The
                 // dialog is dismissed in every case.
                 val powerManager = context.getSystemService("power") as PowerManager
@@ -222,7 +222,7 @@ class TaskRunner(
             }
             12 -> {
                 val pickerState = first as A1
-                val viewModel = second as HomeViewModel
+                val viewModel = second as CalendarViewModel
                 val showPicker = third as a0_2
                 val selectedMillis = pickerState.b()
                 if (selectedMillis != null) {

@@ -3,7 +3,7 @@ package app.work
 import J.c0_2
 import J.f0_2
 import androidx.compose.runtime.MutableState
-import calendar.CalendarOrigin
+import app.schedule.Epoch
 import java.time.LocalDate
 import java.time.YearMonth
 import kotlin.jvm.internal.Ref
@@ -78,9 +78,9 @@ class BackgroundTask(
             }
             3 -> {
                 val offset = (value as Number).toInt()
-                // The offset is counted in months from CalendarOrigin.month, so an offset of 0 is
+                // The offset is counted in months from Epoch.start, so an offset of 0 is
                 // that month itself.
-                val nextMonth = CalendarOrigin.month.plusMonths(offset.toLong())
+                val nextMonth = Epoch.start.plusMonths(offset.toLong())
                 val previousMonth = scope as MutableState<YearMonth>
                 // Equal months are skipped, so re-emitting the current page doesn't reset the
                 // selection.

@@ -2,7 +2,7 @@ package app.work
 
 import J.h0_2
 import androidx.compose.runtime.MutableState
-import calendar.CalendarOrigin
+import app.schedule.Epoch
 import java.time.LocalDate
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -175,7 +175,7 @@ class ChangeHandler(
             }
             else -> {
                 val offset = (value as Number).toInt()
-                val newWeek = CalendarOrigin.date.plusWeeks(offset.toLong())
+                val newWeek = Epoch.weekStart.plusWeeks(offset.toLong())
                 // ISO day values run from Monday=1 to Sunday=7, so subtracting value-1 days gives
                 // the Monday of the week.
                 val monday = newWeek.minusDays(newWeek.dayOfWeek.getValue() - 1.toLong())

@@ -6,7 +6,7 @@ import android.os.PowerManager
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import permissions.PermissionHelper
+import app.schedule.CalendarViewModel
 import screen.DoneState
 import app.profile.IdleState
 import screen.ScreenModel
@@ -59,7 +59,7 @@ class PermissionChecker(
                 if (Build.VERSION.SDK_INT >= 33) {
                     (receiver as d.h_2).y("android.permission.POST_NOTIFICATIONS")
                 }
-                val holder = (context as PermissionHelper).host.context
+                val holder = (context as CalendarViewModel).batteryOptimizationHelper.context
                 val pm = holder.getSystemService("power") as PowerManager
                 // The flag is set only when the app isn't exempt from battery optimizations; it is
                 // never reset to false here.

@@ -94,13 +94,15 @@ public final class CalendarContent implements H4.g_2 {
             H4.a_2 onBack = (H4.a_2) rememberedBack;
             Object rememberedAdd = composer.O();
             if (rememberedAdd == empty) {
-                rememberedAdd = new TaskStateHandler(newScheduleDraft, dialogVisible, 3);
+                rememberedAdd = new TaskStateHandler((runtime.MutableStateHolder) newScheduleDraft,
+                        (runtime.MutableStateHolder) dialogVisible, 3);
                 composer.l0(rememberedAdd);
             }
             H4.c_2 onAdd = (H4.c_2) rememberedAdd;
             Object rememberedEdit = composer.O();
             if (rememberedEdit == empty) {
-                rememberedEdit = new TaskStateHandler(editingSchedule, dialogVisible, 4);
+                rememberedEdit = new TaskStateHandler((runtime.MutableStateHolder) editingSchedule,
+                        (runtime.MutableStateHolder) dialogVisible, 4);
                 composer.l0(rememberedEdit);
             }
             // The low bit of the change mask is shifted into the position of the second parameter,

@@ -85,7 +85,8 @@ public final class CalendarSwitcher implements H4.g_2 {
                         H4.c_2 onDelete = (H4.c_2) (I4.j_2) rememberedDelete;
                         Object rememberedEdit = composer.O();
                         if (rememberedEdit == empty) {
-                            rememberedEdit = new TaskStateHandler(editingSchedule, dialogVisible, 5);
+                            rememberedEdit = new TaskStateHandler((runtime.MutableStateHolder) editingSchedule,
+                                    (runtime.MutableStateHolder) dialogVisible, 5);
                             composer.l0(rememberedEdit);
                         }
                         ScheduleUiKt.ScheduleList(fillElement, list, onDelete, (H4.c_2) rememberedEdit, composer,
@@ -135,7 +136,8 @@ public final class CalendarSwitcher implements H4.g_2 {
                         H4.e_2 onSlotClick = (H4.e_2) rememberedSlotClick;
                         Object rememberedEdit = composer.O();
                         if (rememberedEdit == empty) {
-                            rememberedEdit = new TaskStateHandler(editingSchedule, dialogVisible, 6);
+                            rememberedEdit = new TaskStateHandler((runtime.MutableStateHolder) editingSchedule,
+                                    (runtime.MutableStateHolder) dialogVisible, 6);
                             composer.l0(rememberedEdit);
                         }
                         ScheduleUiKt.WeekTimeGrid(weekDays, value, onSlotClick, (H4.c_2) rememberedEdit, composer,
