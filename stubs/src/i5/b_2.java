@@ -11,4 +11,11 @@ public final class b_2 {
     public static u.r_2 a(float width, long color) {
         return (u.r_2) stroke.BorderStrokes.border(width, color);
     }
+
+    /** Compose's Offset.round(): the packed IntOffset nearest to a packed Offset. */
+    public static long F(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the shrinker-merged helper app.theme.Dimens: kotlin-stdlib's throwOnFailure and Compose's Int.sp.
+// Stand-in for the shrinker-merged helper app.theme.Dimens: kotlin-stdlib's throwOnFailure and Compose UI's
+// Int.sp (handed on to m1.o_2).
 package app.theme;
 
 public final class Dimens {
@@ -6,8 +7,7 @@ public final class Dimens {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Int.sp: a TextUnit in sp. */
-    public static long sp(int value) {
+    public static long sp(float value) {
         return m1.o_2.sp(value);
     }
 }

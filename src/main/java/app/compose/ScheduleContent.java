@@ -174,7 +174,7 @@ public final class ScheduleContent implements H4.e_2 {
                             onClick = new TaskRunner(selectedRoute, item, onSelect, 2);
                             composer.l0(onClick);
                         }
-                        UiUtils.navigationItem(item, selected, (H4.a_2) onClick, composer, 0);
+                        UiUtils.TaskListItem(item, selected, (H4.a_2) onClick, composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -292,7 +292,7 @@ public final class ScheduleContent implements H4.e_2 {
                     long title = titleColor == 16L ? defaults.d : titleColor;
                     long actionIcon = iconColor == 16L ? defaults.e : iconColor;
                     n5_2 colors = new n5_2(container, scrolled, navigationIcon, title, actionIcon);
-                    app.compose2.E_2.e(null, m0.k_2.d(-2072660528, new ComposeLambdaWrapper(13, scope, drawerState), composer),
+                    app.compose2.E_2.e(app.chat.ChatComposableSingletons.composableLambda3, m0.k_2.d(-2072660528, new ComposeLambdaWrapper(13, scope, drawerState), composer),
                             m0.k_2.d(1362356999, new ComposeLambda(6, chatViewModel), composer), 0.0F, insets, colors, composer, 3462);
                 } else {
                     composer.U();
@@ -442,7 +442,7 @@ public final class ScheduleContent implements H4.e_2 {
                         composer.l0(onClick);
                     }
                     s3_2.b((H4.a_2) onClick, null, !Q4.k_2.c0((String) nameState.getValue()), null, null, null, null, null,
-                            p6.b_2.a, composer, 805306368, 506);
+                            app.reminder.GoalReminderDialogs.confirmButtonLabel, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }
