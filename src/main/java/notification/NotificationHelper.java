@@ -62,16 +62,27 @@ public final class NotificationHelper {
         }
     }
 
-    /** Posts the reminder notification; tag tells the reminders apart. */
-    public void show(String tag, String title, String text) {
-        Notification notification = new Notification.Builder(context, CHANNEL_ID)
+    /**
+     * Posts the reminder notification; tag tells the reminders apart. An alarm's notification opens the
+     * alarm screen (app.alarm.AlarmActivity) full screen.
+     */
+    public void show(String tag, String title, String text, boolean alarm) {
+        Notification.Builder builder = new Notification.Builder(context, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.ic_popup_reminder)
                 .setContentTitle(title)
                 .setContentText(text)
-                .setCategory(Notification.CATEGORY_REMINDER)
-                .setAutoCancel(true)
-                .build();
-        context.getSystemService(NotificationManager.class).notify(tag, 0, notification);
+                .setCategory(alarm ? Notification.CATEGORY_ALARM : Notification.CATEGORY_REMINDER)
+                .setAutoCancel(true);
+        if (alarm) {
+            Intent screen = new Intent().setClassName(context, "app.alarm.AlarmActivity")
+                    .setData(Uri.parse(tag))
+                    .putExtra(EXTRA_TITLE, title)
+                    .putExtra(EXTRA_TEXT, text)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            builder.setFullScreenIntent(PendingIntent.getActivity(context, 0, screen, PendingIntent.FLAG_IMMUTABLE),
+                    true);
+        }
+        context.getSystemService(NotificationManager.class).notify(tag, 0, builder.build());
     }
 
     // Times already past are not set.

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.CallbackAction;
 import app.actions.StateAction;
-import app.alarm.AlarmComponents;
 import api.DispatchLambda;
 import app.components.EntryRow;
 import app.compose.Arrangement;
@@ -556,7 +555,8 @@ public final class ScheduleConflictContent implements Function2 {
                         // A full-width button with a fixed height of 56.
                         AppButtons.button(onDismiss,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion,
-                                1.0F), 56), false, buttonShape, colors, null, null, null, AlarmComponents.buttonLabel, composer, 805306416, 484);
+                                1.0F), 56), false, buttonShape, colors, null, null, null, new m0.f_2(-1137245447, new app.profile.DialogButtonsContent(7), false), composer,
+                                805306416, 484);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, edge));
                         // Closes the full-screen column.
                         composer.end(true);
