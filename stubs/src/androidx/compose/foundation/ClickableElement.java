@@ -1,5 +1,6 @@
 // Stand-in for foundation's ClickableElement and CombinedClickableElement (Modifier.clickable,
-// combinedClickable): the node can be tapped (and long-pressed) unless disabled.
+// combinedClickable): the node can be tapped (and long-pressed) unless disabled. A click handler that also
+// describes what a person sees of its target (an empty hour slot, say) adds that to the node.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Semantics;
@@ -29,5 +30,8 @@ public final class ClickableElement extends androidx.compose.ui.ModifierElement 
             semantics.role = role;
         }
         semantics.disabled |= !enabled;
+        if (onClick instanceof SemanticsSource) {
+            ((SemanticsSource) onClick).describe(semantics);
+        }
     }
 }
