@@ -81,7 +81,7 @@ public class ScheduleJobsTest {
         device.run("tap " + today);
         device.run("tap " + today);
         assertShows(today + " 09:00");
-        device.run("back");
+        device.run("tap Back");
         device.run("tap " + month.getYear() + "\u5e74" + month.getMonthValue() + "\u6708");
         device.run("type date = 2030-03-01");
         device.run("tap \u786e\u5b9a");
@@ -143,8 +143,10 @@ public class ScheduleJobsTest {
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         device.run("tap Add Schedule");
-        device.run("tap " + today.plusDays(1));
+        device.run("tap " + today.format(java.time.format.DateTimeFormatter.ofPattern("MM\u6708dd\u65e5")));
+        device.run("type date = " + today.plusDays(1));
         device.run("tap \u786e\u5b9a");
+        device.run("type date = " + today.plusDays(1));
         device.run("tap \u786e\u5b9a");
         device.run("type \u4eca\u5929\u6709\u4ec0\u4e48\u5b89\u6392\uff1f = \u6253\u7535\u8bdd");
         device.run("tap \u65e0\u63d0\u9192");

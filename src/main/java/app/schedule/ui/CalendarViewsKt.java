@@ -97,8 +97,9 @@ public final class CalendarViewsKt {
             }
             return t4.p_2.a;
         }, composer, date);
+        app.util.functions.Function1 onDayClick = day -> onDateClick.l(day);
         pager.PagerKt.HorizontalPager(pagerState, modifier, null,
-                new CalendarPagerLambda(date, events, sharedScope, animatedScope, onDateClick, 0), composer, 0);
+                new CalendarPagerLambda(date, events, sharedScope, animatedScope, onDayClick, 0), composer, 0);
     }
 
     // Whole weeks from Epoch.weekStart to the date's week, clamped to the pages there are.

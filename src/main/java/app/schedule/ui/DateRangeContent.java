@@ -268,7 +268,7 @@ public final class DateRangeContent implements Function2 {
             }
             // Flags 6 and mask 996 must match the arguments given: onClick, modifier, shape,
             // colour and content.
-            ClickableSurface.show((Function0)object, modifierChain7, false, shape, l5, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.create(372974125, new TimePreviewContent(this.startHourState, this.startMinuteState, 0), composer), composer, 6, 996);
+            ClickableSurface.show((H4.a_2) object, modifierChain7, false, shape, l5, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.create(372974125, new TimePreviewContent(this.startHourState, this.startMinuteState, 0), composer), composer, 6, 996);
             RoundedShape shape2 = Shapes.rounded(f7);
             long l6 = Color.withAlpha(0.5f, ((AppTextStyle)composer.consume(colorSchemeLocal)).surface);
             ModifierChain modifierChain8 = ButtonScope.weight(1.0f);
@@ -277,7 +277,7 @@ public final class DateRangeContent implements Function2 {
                 object2 = new RecurrenceStateReset(this.notifyState, 12);
                 composer.updateRememberedValue(object2);
             }
-            ClickableSurface.show((Function0)object2, modifierChain8, false, shape2, l6, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.create(1629128804, new TimePreviewContent(this.endHourState, this.endMinuteState, 1), composer), composer, 6, 996);
+            ClickableSurface.show((H4.a_2) object2, modifierChain8, false, shape2, l6, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.create(1629128804, new TimePreviewContent(this.endHourState, this.endMinuteState, 1), composer), composer, 6, 996);
             composer.end(true);
         }
         // Closes the replace group opened by either branch and then the column node; if this order
