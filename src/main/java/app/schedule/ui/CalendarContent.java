@@ -88,25 +88,27 @@ public final class CalendarContent implements H4.g_2 {
             // identity across frames.
             Object rememberedBack = composer.O();
             if (rememberedBack == empty) {
-                rememberedBack = new StateAction(showDayDetail, 16);
+                rememberedBack = new RecurrenceStateReset(showDayDetail, 16);
                 composer.l0(rememberedBack);
             }
             H4.a_2 onBack = (H4.a_2) rememberedBack;
             Object rememberedAdd = composer.O();
             if (rememberedAdd == empty) {
-                rememberedAdd = new TaskStateHandler(newScheduleDraft, dialogVisible, 3);
+                rememberedAdd = new TaskStateHandler((runtime.MutableStateHolder) newScheduleDraft,
+                        (runtime.MutableStateHolder) dialogVisible, 3);
                 composer.l0(rememberedAdd);
             }
             H4.c_2 onAdd = (H4.c_2) rememberedAdd;
             Object rememberedEdit = composer.O();
             if (rememberedEdit == empty) {
-                rememberedEdit = new TaskStateHandler(editingSchedule, dialogVisible, 4);
+                rememberedEdit = new TaskStateHandler((runtime.MutableStateHolder) editingSchedule,
+                        (runtime.MutableStateHolder) dialogVisible, 4);
                 composer.l0(rememberedEdit);
             }
             // The low bit of the change mask is shifted into the position of the second parameter,
             // the animated scope. For example, a change value of 6 becomes 48 after the shift and
             // 48 after the mask with 112.
-            ScheduleUiKt.DayDetail(sharedScope, animatedContent, localDate, list, onBack, onAdd,
+            ScheduleUiKt.DayDetailScreen(sharedScope, animatedContent, localDate, list, onBack, onAdd,
                     (H4.c_2) rememberedEdit, composer, ((intValue << 3) & 112) | 1794048);
             composer.p(false);
             return unit;
