@@ -1,5 +1,6 @@
 // Stand-in for biweekly's ICalComponent under the name the code uses: a holds the child components and b the
-// properties, each keyed by class (biweekly's ListMultimap); d(cls, property) sets the one property of a class.
+// properties, each keyed by class (biweekly's ListMultimap); c(cls) gets and d(cls, property) sets the one
+// property of a class.
 package A2;
 
 import java.util.Iterator;
@@ -21,6 +22,10 @@ public class c_2 {
 
     public final Multimap a = new Multimap();
     public final Multimap b = new Multimap();
+
+    public Object c(Class cls) {
+        return b.first(cls);
+    }
 
     public void d(Class cls, Object property) {
         b.removeAll(cls);

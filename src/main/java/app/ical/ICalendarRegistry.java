@@ -9,10 +9,6 @@ import app.ical.component.StandardComponent;
 import app.ical.component.TimezoneComponent;
 import app.ical.component.TodoComponent;
 
-import app.ical.io.component.BaseComponentMarshaller;
-import app.ical.io.component.CalendarMarshaller;
-import app.ical.io.component.ComponentMarshaller;
-import app.ical.io.component.ObservanceMarshaller;
 
 import app.ical.io.property.AlarmPropertyMarshaller;
 import app.ical.io.property.BasePropertyMarshaller;
@@ -89,7 +85,6 @@ import app.ical.property.VersionProperty;
 import app.ical.property.XmlProperty;
 
 import app.ical.model.CalendarDocument;
-import app.ical.model.CalendarVersion;
 import app.ical.model.DataType;
 
 import java.util.HashMap;
@@ -125,13 +120,13 @@ public final class ICalendarRegistry {
      *
      * @param component The component marshaller.
      */
-    public static void registerComponent(BaseComponentMarshaller component) {
+    public static void registerComponent(E2.b_2 component) {
         // Names are stored upper-cased, so lookups must upper-case the name they search for.
-        String upperName = component.componentName.toUpperCase();
+        String upperName = component.b.toUpperCase();
         componentsByName.put(upperName, component);
         // A second marshaller for the same class replaces the first in this map, while its name
         // entry stays separate.
-        componentsByType.put(component.componentClass, component);
+        componentsByType.put(component.a, component);
     }
 
     public static final HashMap propertiesByVersionAndName = new HashMap();
@@ -146,7 +141,7 @@ public final class ICalendarRegistry {
      */
     public static void registerProperty(BasePropertyMarshaller property) {
         // The property name may differ per calendar version, so one entry is written per version.
-        for (CalendarVersion version : CalendarVersion.values()) {
+        for (z2.c_2 version : z2.c_2.values()) {
             String propertyName = property.getPropertyName(version).toUpperCase();
             int ordinal = version.ordinal();
             // Key is the version ordinal prefixed to the upper-cased name, e.g. ordinal 1 and
@@ -164,19 +159,19 @@ public final class ICalendarRegistry {
     static {
         // Runs once at class load; every lookup map is complete before any static member can be
         // used.
-        registerComponent(new CalendarMarshaller(CalendarDocument.class, "VCALENDAR"));
-        registerComponent(new ComponentMarshaller(AlarmComponent.class, "VALARM", 1));
-        registerComponent(new ComponentMarshaller(EventComponent.class, "VEVENT", 2));
-        registerComponent(new ComponentMarshaller(FreeBusyComponent.class, "VFREEBUSY", 3));
-        registerComponent(new ComponentMarshaller(JournalComponent.class, "VJOURNAL", 4));
-        registerComponent(new ComponentMarshaller(TodoComponent.class, "VTODO", 6));
-        registerComponent(new ComponentMarshaller(TimezoneComponent.class, "VTIMEZONE", 5));
+        registerComponent(new E2.c_2(CalendarDocument.class, "VCALENDAR"));
+        registerComponent(new E2.d_2(AlarmComponent.class, "VALARM", 1));
+        registerComponent(new E2.d_2(EventComponent.class, "VEVENT", 2));
+        registerComponent(new E2.d_2(FreeBusyComponent.class, "VFREEBUSY", 3));
+        registerComponent(new E2.d_2(JournalComponent.class, "VJOURNAL", 4));
+        registerComponent(new E2.d_2(TodoComponent.class, "VTODO", 6));
+        registerComponent(new E2.d_2(TimezoneComponent.class, "VTIMEZONE", 5));
         // STANDARD and DAYLIGHT share the observance marshaller and differ only by the integer
         // argument.
-        registerComponent(new ObservanceMarshaller(StandardComponent.class, "STANDARD", 1));        
+        registerComponent(new E2.a_2(StandardComponent.class, "STANDARD", 1));        
         // The name "DAYLIGHT" is also registered below as a property; component and property maps
         // are separate, so the two entries do not collide.
-        registerComponent(new ObservanceMarshaller(DaylightComponent.class, "DAYLIGHT", 0));
+        registerComponent(new E2.a_2(DaylightComponent.class, "DAYLIGHT", 0));
         
         registerProperty(new TextPropertyMarshaller(ActionProperty.class, "ACTION", 0));
         registerProperty(new BinaryPropertyMarshaller(AttachmentProperty.class, "ATTACH", 0));

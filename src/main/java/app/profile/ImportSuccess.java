@@ -2,7 +2,7 @@ package app.profile;
 
 import intrinsics.Intrinsics;
 
-import store.ImportResult;
+import app.schedule.sync.ImportResult;
 
 /**
  * Successful import wrapping a non-null result; equality is delegated to the result's equals.

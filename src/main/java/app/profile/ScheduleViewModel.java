@@ -17,12 +17,12 @@ import flow.StateFlows;
 
 import prefs.PreferencesStore;
 
-import schedule.ScheduleRepository;
+import app.data.repository.ScheduleRepository;
 
 import store.EntityStore;
 import store.SyncStore;
 
-import subscription.SubscriptionRepository;
+import app.data.repository.SubscriptionRepository;
 
 import user.UserRepository;
 

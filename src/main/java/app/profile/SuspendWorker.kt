@@ -106,5 +106,5 @@ suspend fun finishAfter(job: Job, task: ScrollTask) {
 
 suspend fun removeTopic(repository: ScheduleRepository, topic: String) {
     val dao = repository.store.dao
-    DatabaseCalls.execute(dao.database, TransactionCallable(9, dao, topic))
+    DatabaseCalls.execute(dao.database, TransactionCallable(8, dao, topic))
 }

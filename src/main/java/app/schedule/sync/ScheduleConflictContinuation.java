@@ -2,6 +2,8 @@ package app.schedule.sync;
 
 import I4.u_2;
 
+import app.importing.ConflictStrategy;
+
 import java.util.Iterator;
 import java.util.List;
 
