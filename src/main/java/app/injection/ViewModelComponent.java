@@ -34,6 +34,20 @@ public final class ViewModelComponent {
                 () -> new goal.GoalViewModel(new repository.GoalRepository(singletonComponent.goalDaoProvider.get())));
         providers.put("task.TaskViewModel",
                 () -> new task.TaskViewModel(new repository.TaskRepository(singletonComponent.taskDaoProvider.get())));
+        providers.put("app.profile.ScheduleViewModel", this::scheduleViewModel);
         return providers;
+    }
+
+    /** The profile's view model; one importer serves as both of its schedule stores. */
+    private app.profile.ScheduleViewModel scheduleViewModel() {
+        app.data.dao.ScheduleDao schedules = singletonComponent.scheduleDaoProvider.get();
+        app.data.dao.SubscriptionDao subscriptions = singletonComponent.subscriptionDaoProvider.get();
+        app.data.repository.ScheduleRepository scheduleRepository = new app.data.repository.ScheduleRepository(schedules);
+        store.EntityStore importer = new store.EntityStore(scheduleRepository, schedules);
+        return new app.profile.ScheduleViewModel(new repository.UserRepository(singletonComponent.sessionStoreProvider.get()),
+                new app.data.repository.SubscriptionRepository(subscriptions), scheduleRepository,
+                new prefs.PreferencesStore(subscriptions), new app.core.CanvasTarget(), new common.TimeProvider(),
+                new calendar.CalendarSource(), importer, importer,
+                new store.SyncStore(subscriptions, schedules, importer, new okhttp3.OkHttpClient()));
     }
 }
