@@ -408,7 +408,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                 Goal selfRef = (Goal) captured;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                goals.GoalViews.render(selfRef, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
+                app.reminder.GoalReminderDialogs.showGoalItem(selfRef, (e0.s_2) composer, runtime.ComposerUpdaters.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             }
             case 20: { // (Composer, Integer) -> Unit

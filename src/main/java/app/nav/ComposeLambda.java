@@ -86,7 +86,6 @@ import q0.r_2;
 
 import r.k0_2;
 
-import settings.SettingsEntry;
 
 import snackbar.SnackbarOptions;
 
@@ -475,7 +474,7 @@ public final class ComposeLambda implements f_2 {
                 }
             case 9:
                 {
-                    SettingsEntry entry = (SettingsEntry) target;
+                    app.profile.ProfileMenuItem entry = (app.profile.ProfileMenuItem) target;
                     B_2 cardScope = (B_2) arg1;
                     s_2 composer = (s_2) arg2;
                     int changed = (Integer) arg3;
