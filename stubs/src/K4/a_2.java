@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of static helpers under the name the code uses: Compose foundation's
 // LazyList (d), Compose UI's Key(nativeKeyCode) (c) and the markdown parser's
-// MarkdownConstraints.getCharsEaten (B).
+// MarkdownConstraints.getCharsEaten (B) and upstreamWith (d0).
 package K4;
 
 import kotlin.jvm.functions.Function1;
@@ -56,5 +56,11 @@ public final class a_2 {
     /** MarkdownConstraints.getCharsEaten(line) of the served markdown parser. */
     public static int B(K5.f_2 constraints, String line) {
         return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(constraints.real(), line);
+    }
+
+    /** MarkdownConstraints.upstreamWith(other) of the served markdown parser. */
+    public static boolean d0(K5.e_2 constraints, K5.f_2 other) {
+        return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.upstreamWith(constraints.real(),
+                other.real());
     }
 }

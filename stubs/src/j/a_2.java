@@ -1,5 +1,5 @@
 // Stand-in for the shrinker-merged helper j.a_2; the members here are kotlin-stdlib's and Room's
-// getColumnIndexOrThrow over android.database.Cursor.
+// getColumnIndexOrThrow over android.database.Cursor, and Compose's Constraints(...) (r).
 package j;
 
 import android.database.Cursor;
@@ -36,5 +36,10 @@ public final class a_2 {
     /** Room's CursorUtil.getColumnIndexOrThrow: hands on to cursors.CursorUtil.columnIndex. */
     public static int t(Cursor cursor, String name) {
         return cursors.CursorUtil.columnIndex(cursor, name);
+    }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long r(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

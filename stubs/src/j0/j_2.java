@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class j0.j_2 under the name the code uses; here its Room part (K is DBUtil.query),
 // Compose foundation's scroll helpers (L rememberScrollState, P verticalScroll, y Modifier.verticalScroll) and
-// Hilt's EntryPoints.get (o).
+// Hilt's EntryPoints.get (o) and Compose's IntSize.toSize (S).
 package j0;
 
 import android.database.Cursor;
@@ -40,5 +40,12 @@ public final class j_2 {
     /** Modifier.verticalScroll(state) on an empty modifier. */
     public static q0.r_2 y(u.k0_2 state) {
         return app.scroll.Scrolling.verticalScroll(q0.o_2.a, state, true);
+    }
+
+    /** IntSize.toSize(): the width and height as floats, packed as a Size. */
+    public static long S(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

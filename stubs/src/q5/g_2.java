@@ -1,4 +1,5 @@
-// Stand-in for the shrinker-merged helper q5.g_2; the member here is kotlin.enums.EnumEntriesKt's enumEntries.
+// Stand-in for the shrinker-merged helper q5.g_2; the members here are kotlin.enums.EnumEntriesKt's enumEntries (p)
+// and androidx.core's Preconditions.checkArgumentNonnegative (j).
 package q5;
 
 import kotlin.enums.EnumEntries;
@@ -11,5 +12,13 @@ public final class g_2 {
     /** enumEntries(values()): the entries of an enum class in declaration order. */
     public static <E extends Enum<E>> EnumEntries<E> p(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** androidx.core's Preconditions.checkArgumentNonnegative(value) (TextViewCompat.setLineHeight). */
+    public static int j(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
     }
 }
