@@ -13,6 +13,9 @@ public final class FilledIcons {
     /** The Filled.MyLocation icon, built by the code on first use and kept here. */
     public static ImageVector myLocation;
 
+    /** The AutoMirrored.Filled.ArrowBack icon, built by the code on first use and kept here. */
+    public static ImageVector arrowBack;
+
     /** The Filled.Clear icon, built by the code on first use and kept here. */
     public static ImageVector clear;
 

@@ -4,7 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.util.UiUtils;
 import context.CombinedContext;
 import context.ContextKey;
 import context.Element;
@@ -175,7 +174,7 @@ public final class ScheduleLambdas implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector icon = UiUtils.arrowBack;
+                ImageVector icon = FilledIcons.arrowBack;
                 if (icon == null) {
                     // The true flag marks this vector as auto-mirrored, unlike the other icons
                     // here, which pass false.
@@ -197,7 +196,7 @@ public final class ScheduleLambdas implements Function2 {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, brush);
                     icon = builder.build();
-                    UiUtils.arrowBack = icon;
+                    FilledIcons.arrowBack = icon;
                 }
                 // No tint is given here, so the icon's default colour applies, unlike the variants
                 // that pass a scheme colour.
