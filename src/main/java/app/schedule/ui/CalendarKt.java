@@ -1,9 +1,13 @@
 package app.schedule.ui;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
+import java.time.temporal.WeekFields;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -56,8 +60,22 @@ public final class CalendarKt {
             return t4.p_2.a;
         };
         pager.PagerKt.HorizontalPager(pagerState, modifier, null,
-                new MonthPagerPage(enabledPages, pagerState, CalendarViewsKt.daysOfWeek(), selectedDate, events,
+                new MonthPagerPage(enabledPages, pagerState, daysOfWeek(), selectedDate, events,
                         sharedScope, animatedScope, onDayClick, onOtherMonthDay), composer, 0);
+    }
+
+    /** The days of the week in the order the locale's weeks run. */
+    static List<DayOfWeek> daysOfWeek() {
+        DayOfWeek first = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
+        ArrayList<DayOfWeek> days = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            days.add(first.plus(i));
+        }
+        return days;
+    }
+
+    static void column(ComposerImpl composer, Object modifier, kotlin.jvm.functions.Function2 content) {
+        node.LayoutNode.emit(composer, modifier, A.y_2.a(A.j_2.c, q0.c_2.q, composer, 0), content);
     }
 
     // Whole months from Epoch.start, clamped to the pages there are.
@@ -81,7 +99,7 @@ public final class CalendarKt {
                     s.selected = selected;
                 }));
         int dots = Math.min(events.size(), 3);
-        CalendarViewsKt.column(composer, cell, (c, ch) -> {
+        column(composer, cell, (c, ch) -> {
             ComposerImpl k = (ComposerImpl) c;
             k.startReplaceGroup(dots > 0 ? 1 : 2);
             if (dots > 0) {

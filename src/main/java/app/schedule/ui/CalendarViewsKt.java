@@ -9,7 +9,6 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.WeekFields;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -47,20 +46,10 @@ public final class CalendarViewsKt {
     /** The short names of the days of the week, from the locale's first day. */
     public static List weekdayLabels() {
         ArrayList<String> labels = new ArrayList<>();
-        for (DayOfWeek day : daysOfWeek()) {
+        for (DayOfWeek day : CalendarKt.daysOfWeek()) {
             labels.add(day.getDisplayName(TextStyle.SHORT, Locale.getDefault()));
         }
         return labels;
-    }
-
-    /** The days of the week in the order the locale's weeks run. */
-    static List<DayOfWeek> daysOfWeek() {
-        DayOfWeek first = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
-        ArrayList<DayOfWeek> days = new ArrayList<>();
-        for (int i = 0; i < 7; i++) {
-            days.add(first.plus(i));
-        }
-        return days;
     }
 
     public static void WeekdayHeader(List labels, ComposerImpl composer, int changed) {
@@ -111,9 +100,5 @@ public final class CalendarViewsKt {
 
     static void row(ComposerImpl composer, Object modifier, Function2 content) {
         node.LayoutNode.emit(composer, modifier, A.g0_2.a(A.j_2.a, q0.c_2.o, composer, 48), content);
-    }
-
-    static void column(ComposerImpl composer, Object modifier, Function2 content) {
-        node.LayoutNode.emit(composer, modifier, A.y_2.a(A.j_2.c, q0.c_2.q, composer, 0), content);
     }
 }
