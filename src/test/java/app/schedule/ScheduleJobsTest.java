@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
 /** The schedule jobs from the app's start, signed in the way the app keeps a session, on the schedule tab. */
@@ -151,7 +152,12 @@ public class ScheduleJobsTest {
         device.run("type \u4eca\u5929\u6709\u4ec0\u4e48\u5b89\u6392\uff1f = \u6253\u7535\u8bdd");
         device.run("tap \u65e0\u63d0\u9192");
         device.run("tap 15\u5206\u949f\u524d");
+        ShadowBuild.setManufacturer("Xiaomi");
         device.run("tap \u5f3a\u529b\u63d0\u9192");
+        assertShows("\u51c6\u65f6\u53eb\u4f60");
+        device.run("tap \u53bb\u8bbe\u7f6e");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         device.run("tap \u786e\u5b9a");
         assertEquals("[[15]]", column("reminder_minutes"));
         AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
