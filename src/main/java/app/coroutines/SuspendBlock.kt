@@ -13,7 +13,7 @@ import app.data.dao.TransactionCallable
 import app.goal.GoalViewModel
 import app.importer.ImportOptions
 import app.profile.ImportError
-import app.profile.ImportLoading
+import app.profile.ImportInProgress
 import app.profile.ImportSuccess
 import app.profile.ScheduleViewModel
 import app.schedule.ui.M_2
@@ -776,12 +776,12 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
             }
             21 -> {
                 val viewModel = first as ScheduleViewModel
-                val importState = viewModel.importState
+                val importState = viewModel.exportStateFlow
                 try {
                     // The state moves to loading first, then to success or to error. Any
                     // exception, including a cancellation, ends in ImportError.
-                    importState.value = ImportLoading()
-                    val result = viewModel.scheduleImporter.importData(second as String, "default", third as ImportOptions)
+                    importState.value = ImportInProgress()
+                    val result = viewModel.scheduleStore.importData(second as String, "default", third as ImportOptions)
                     importState.value = ImportSuccess(result)
                 } catch (e: Exception) {
                     // When the exception has no message, a fixed fallback text is shown.
