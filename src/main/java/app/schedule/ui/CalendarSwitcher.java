@@ -85,7 +85,8 @@ public final class CalendarSwitcher implements H4.g_2 {
                         H4.c_2 onDelete = (H4.c_2) (I4.j_2) rememberedDelete;
                         Object rememberedEdit = composer.O();
                         if (rememberedEdit == empty) {
-                            rememberedEdit = new TaskStateHandler(editingSchedule, dialogVisible, 5);
+                            rememberedEdit = new TaskStateHandler((runtime.MutableStateHolder) editingSchedule,
+                                    (runtime.MutableStateHolder) dialogVisible, 5);
                             composer.l0(rememberedEdit);
                         }
                         ScheduleUiKt.ScheduleList(fillElement, list, onDelete, (H4.c_2) rememberedEdit, composer,
@@ -135,10 +136,11 @@ public final class CalendarSwitcher implements H4.g_2 {
                         H4.e_2 onSlotClick = (H4.e_2) rememberedSlotClick;
                         Object rememberedEdit = composer.O();
                         if (rememberedEdit == empty) {
-                            rememberedEdit = new TaskStateHandler(editingSchedule, dialogVisible, 6);
+                            rememberedEdit = new TaskStateHandler((runtime.MutableStateHolder) editingSchedule,
+                                    (runtime.MutableStateHolder) dialogVisible, 6);
                             composer.l0(rememberedEdit);
                         }
-                        ScheduleUiKt.WeekSchedule(weekDays, value, onSlotClick, (H4.c_2) rememberedEdit, composer,
+                        ScheduleUiKt.WeekTimeGrid(weekDays, value, onSlotClick, (H4.c_2) rememberedEdit, composer,
                                 3456);
                         composer.p(false);
                     }
@@ -187,7 +189,7 @@ public final class CalendarSwitcher implements H4.g_2 {
                             rememberedDateClick = new DateSelectHandler(viewModel, selectedDate, showDayDetail, 0);
                             composer.l0(rememberedDateClick);
                         }
-                        CalendarViewsKt.MonthGrid(fillMax, month, date, byDate, sharedScope, animatedScope,
+                        CalendarKt.MonthCalendar(fillMax, month, date, byDate, sharedScope, animatedScope,
                                 (H4.c_2) rememberedDateClick, (H4.c_2) onMonthChanged, composer, 6);
                         composer.p(false);
                     } else {
