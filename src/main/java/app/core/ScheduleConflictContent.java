@@ -40,7 +40,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
 import app.profile.ProfileComponents;
-import app.profile.SettingsModel;
+import app.profile.ScheduleViewModel;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.EmptyValue;
@@ -370,7 +370,7 @@ public final class ScheduleConflictContent implements Function2 {
                 }
             case 3:
                 {
-                    SettingsModel model = (SettingsModel) arg0;
+                    ScheduleViewModel model = (ScheduleViewModel) arg0;
                     Function0 onDone = (Function0) arg1;
                     MutableState firstState = (MutableState) arg2;
                     MutableState secondState = (MutableState) arg3;
