@@ -57,7 +57,7 @@ class ScreenContent(
                     // Placeables and items are read by the same index, so items must hold at least
                     // as many entries as placeables. A null placeable fails the non-null cast.
                     for ((i, placeable) in placeables.withIndex()) {
-                        LayoutMeasureHelper.placeInBox(
+                        LayoutDefaults.placeInBox(
                             placementScope,
                             placeable as Placeable,
                             items[i] as Measurable,
