@@ -1,0 +1,169 @@
+package app.profile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import backend.BackendServer;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import device.Device;
+import device.RobolectricHost;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The profile jobs from the app's start, signed in the way the app keeps a session, on the profile tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+    private static final String TWO_EVENTS = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//test//EN\r\n"
+            + "BEGIN:VEVENT\r\nUID:a\r\nDTSTART:20300105T090000Z\r\nDTEND:20300105T100000Z\r\nSUMMARY:Dentist\r\nEND:VEVENT\r\n"
+            + "BEGIN:VEVENT\r\nUID:b\r\nDTSTART;VALUE=DATE:20300107\r\nDTEND;VALUE=DATE:20300108\r\nSUMMARY:Trip\r\n"
+            + "RRULE:FREQ=WEEKLY;COUNT=3\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n";
+
+    private BackendServer backend;
+    private Device device;
+    private final ByteArrayOutputStream shown = new ByteArrayOutputStream();
+
+    @BeforeClass
+    public static void inTheBuild() {
+        Assume.assumeTrue("the start path is not in the build yet", RobolectricHost.missing().isEmpty());
+        try {
+            Class.forName("app.profile.ProfileComponents");
+        } catch (ClassNotFoundException e) {
+            Assume.assumeTrue("the profile screen is not in the build yet", false);
+        }
+    }
+
+    @Before
+    public void onTheProfileTab() throws Exception {
+        backend = BackendServer.start(0);
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        JsonObject captcha;
+        try {
+            captcha = call("/api/auth/captcha?deviceId=test", null);
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = Pattern.compile("captcha code (\\w+)").matcher(printed.toString(StandardCharsets.UTF_8));
+        assertTrue(code.find());
+        call("/api/auth/register", "{\"email\":\"me@example.com\",\"username\":\"me\",\"password\":\"secret1\",\"captchaId\":\""
+                + captcha.get("captchaId").getAsString() + "\",\"captchaCode\":\"" + code.group(1) + "\"}");
+        JsonObject session = call("/api/auth/login", "{\"email\":\"me@example.com\",\"password\":\"secret1\"}");
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit()
+                .putString("access_token", session.get("accessToken").getAsString())
+                .putString("refresh_token", session.get("refreshToken").getAsString())
+                .putString("user", session.get("user").toString())
+                .putString("server_endpoint", backend.address()).commit();
+        device = new Device(new RobolectricHost(), new PrintStream(shown, true, StandardCharsets.UTF_8));
+        device.start();
+        run("tap \u6211\u7684");
+    }
+
+    @After
+    public void stopBackend() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void showsTheOverview() {
+        assertShows("\u65e5\u7a0b\u7ba1\u7406\u52a9\u624b", "\u65e5\u7a0b\u5de5\u5177", "\u5bfc\u5165\u5bfc\u51fa",
+                "\u8ba2\u9605\u7ba1\u7406", "\u65e5\u5386\u8ba2\u9605 (0)", "\u9000\u51fa\u767b\u5f55");
+    }
+
+    @Test
+    public void importsAnIcsFileAndRefusesAMalformedOne() throws Exception {
+        importFile(TWO_EVENTS, "\u66ff\u6362\u5df2\u6709\u65e5\u7a0b");
+        assertShows("\u5bfc\u5165\u5b8c\u6210\uff1a\u6210\u529f2\uff0c\u5931\u8d250");
+        run("wait 5000");
+        importFile("hello", "\u8df3\u8fc7\u51b2\u7a81\u65e5\u7a0b");
+        assertShows("\u5bfc\u5165\u5931\u8d25\uff1a");
+    }
+
+    @Test
+    public void exportsAllSchedules() throws Exception {
+        importFile(TWO_EVENTS, "\u4fdd\u7559\u4e24\u4e2a\u65e5\u7a0b");
+        run("wait 5000");
+        File target = File.createTempFile("export", ".ics");
+        run("tap \u5bfc\u5165\u5bfc\u51fa\ntap \u5bfc\u51fa\u5168\u90e8\u65e5\u7a0b\npick " + target + "\nwait");
+        assertShows("\u5bfc\u51fa\u6210\u529f");
+        String text = Files.readString(target.toPath());
+        assertTrue(text, text.contains("SUMMARY:Dentist") && text.contains("SUMMARY:Trip") && text.contains("RRULE:FREQ=WEEKLY"));
+    }
+
+    @Test
+    public void subscribesToACalendarAddress() {
+        run("tap \u8ba2\u9605\u7ba1\u7406\ntype \u8ba2\u9605\u540d\u79f0 = \u5de5\u4f5c\ntype \u8ba2\u9605URL = " + backend.address()
+                + "/calendars/work.ics\ntap \u6dfb\u52a0\nwait");
+        assertShows("\u540c\u6b65\u6210\u529f\uff1a\u5de5\u4f5c", "\u65e5\u5386\u8ba2\u9605 (1)", "\u6700\u540e\u540c\u6b65");
+    }
+
+    @Test
+    public void refreshesASubscription() {
+        run("tap \u8ba2\u9605\u7ba1\u7406\ntap courses\ntap \u6dfb\u52a0\nwait 5000\ntap \u540c\u6b65\nwait");
+        assertShows("\u540c\u6b65\u6210\u529f\uff1acourses", "\u65e5\u5386\u8ba2\u9605 (1)");
+    }
+
+    @Test
+    public void removesASubscription() {
+        run("tap \u8ba2\u9605\u7ba1\u7406\ntap holidays\ntap \u6dfb\u52a0\nwait 5000\ntap \u5220\u9664\nwait");
+        assertShows("\u65e5\u5386\u8ba2\u9605 (0)");
+        assertFalse(device.screen().contains("holidays.ics"));
+    }
+
+    private void importFile(String text, String strategy) throws Exception {
+        File file = File.createTempFile("import", ".ics");
+        Files.writeString(file.toPath(), text);
+        run("tap \u5bfc\u5165\u5bfc\u51fa\ntap " + strategy + "\ntap \u9009\u62e9\u6587\u4ef6\u5bfc\u5165\npick " + file + "\nwait");
+    }
+
+    private void run(String script) {
+        for (String line : script.split("\n")) {
+            int before = shown.size();
+            boolean open = device.run(line);
+            String said = shown.toString(StandardCharsets.UTF_8).substring(before);
+            assertTrue("could not: " + line + "\n" + said, open && !said.contains("(nothing to") && !said.contains("(no "));
+        }
+    }
+
+    private void assertShows(String... texts) {
+        String screen = device.screen();
+        for (String text : texts) {
+            assertTrue(text + " not on\n" + screen, screen.contains(text));
+        }
+    }
+
+    private JsonObject call(String path, String body) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(backend.address() + path))
+                .header("Content-Type", "application/json");
+        request.method(body == null ? "GET" : "POST",
+                body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
+        String reply = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
+    }
+}
