@@ -3,7 +3,7 @@
 // way a person would. Its host launches the app and runs the main looper for it; between steps the device lets
 // the app settle: it runs the main looper, lets background work go on, and moves the clock on to posts that come
 // due soon, printing each screen that stays for a moment. Commands, one a line:
-//   tap TEXT | type LABEL = VALUE | swipe TEXT left|right | back | wait [ms] | pick FILE | screen | quit
+//   tap TEXT [#N] | type LABEL = VALUE | swipe TEXT left|right | back | wait [ms] | pick FILE | screen | quit
 package device;
 
 import android.app.Activity;
@@ -105,7 +105,14 @@ public final class Device {
         String argument = line.length() > command.length() ? line.substring(command.length()).trim() : "";
         switch (command) {
             case "tap": {
-                Semantics target = Screen.tapTarget(root(), argument);
+                // "tap TEXT #N": the Nth control showing TEXT, for a text shown more than once.
+                int nth = 1;
+                java.util.regex.Matcher which = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(argument);
+                if (which.matches()) {
+                    argument = which.group(1);
+                    nth = Integer.parseInt(which.group(2));
+                }
+                Semantics target = Screen.tapTarget(root(), argument, nth);
                 if (target == null) {
                     out.println("(nothing to tap shows \"" + argument + "\")");
                     return true;
@@ -166,7 +173,7 @@ public final class Device {
             case "quit":
                 return false;
             default:
-                out.println("(commands: tap TEXT | type LABEL = VALUE | swipe TEXT left|right | back | wait [ms]"
+                out.println("(commands: tap TEXT [#N] | type LABEL = VALUE | swipe TEXT left|right | back | wait [ms]"
                         + " | pick FILE | screen | quit)");
                 return true;
         }

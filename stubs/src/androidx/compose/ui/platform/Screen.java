@@ -181,10 +181,16 @@ public final class Screen {
 
     /** The node showing text (exactly, else containing it), nearest the top. */
     public static LayoutNode find(LayoutNode root, String text) {
+        return find(root, text, 1);
+    }
+
+    /** The nth node showing text (those showing it exactly first), in the order find searches. */
+    public static LayoutNode find(LayoutNode root, String text, int nth) {
         List<LayoutNode> order = searchOrder(root);
         for (boolean exact : new boolean[] {true, false}) {
             for (LayoutNode node : order) {
-                if (shows(node.semantics(), text, exact)) {
+                if (shows(node.semantics(), text, exact) && (exact || !shows(node.semantics(), text, true))
+                        && --nth == 0) {
                     return node;
                 }
             }
@@ -194,7 +200,12 @@ public final class Screen {
 
     /** The control a tap on text reaches: the node showing it or its nearest clickable ancestor. */
     public static Semantics tapTarget(LayoutNode root, String text) {
-        for (LayoutNode node = find(root, text); node != null; node = node.parent) {
+        return tapTarget(root, text, 1);
+    }
+
+    /** The control a tap on the nth node showing text reaches. */
+    public static Semantics tapTarget(LayoutNode root, String text, int nth) {
+        for (LayoutNode node = find(root, text, nth); node != null; node = node.parent) {
             Semantics s = node.semantics();
             if (s.onClick != null && !s.disabled) {
                 return s;
