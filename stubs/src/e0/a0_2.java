@@ -2,7 +2,7 @@
 package e0;
 
 public interface a0_2 extends P0_2, F_2, app.runtime.State, app.runtime.ValueState, app.runtime.ReadableValue,
-        runtime.StateSource {
+        runtime.StateSource, state.ViewModelHolder {
     void setValue(Object value);
 
     /** The mutation policy. */

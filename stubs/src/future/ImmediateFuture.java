@@ -7,4 +7,9 @@ public final class ImmediateFuture implements state.ViewModelHolder {
     public ImmediateFuture(boolean value) {
         this.value = value;
     }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }

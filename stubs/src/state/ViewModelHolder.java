@@ -2,5 +2,5 @@
 // state object of the runtime stand-in is one.
 package state;
 
-public interface ViewModelHolder {
+public interface ViewModelHolder extends e0.P0_2 {
 }

@@ -4,4 +4,10 @@
 package x0;
 
 public interface C_2 {
+    /** createOutline(size, layoutDirection, density): the bounds of the given size (packed width and height). */
+    default D_2 a(long size, m1.m_2 layoutDirection, m1.c_2 density) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new z_2(new w0.c_2(0f, 0f, width, height));
+    }
 }

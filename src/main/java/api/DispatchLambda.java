@@ -95,7 +95,6 @@ import app.profile.ScheduleViewModel;
 
 import t4.p_2;
 
-import tasks.ViewModelCoroutine;
 
 import u.E_2;
 
@@ -707,7 +706,7 @@ public final class DispatchLambda implements H4.a_2 {
     private void dismissAndLaunch() {
         ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.arg1;
         ((a0_2) this.arg2).setValue(Boolean.FALSE);
-        W4.y_2.s(K_2.j(scheduleViewModel), null, new ViewModelCoroutine(scheduleViewModel, null, 7), 3);
+        W4.y_2.s(K_2.j(scheduleViewModel), null, new app.profile.ExportTask(scheduleViewModel, null, 0), 3);
     }
 
     private Object runBoth() {
