@@ -35,7 +35,23 @@ public final class ViewModelComponent {
         providers.put("task.TaskViewModel",
                 () -> new task.TaskViewModel(new repository.TaskRepository(singletonComponent.taskDaoProvider.get())));
         providers.put("app.profile.ScheduleViewModel", this::scheduleViewModel);
+        providers.put("app.schedule.CalendarViewModel", this::calendarViewModel);
         return providers;
+    }
+
+    /** The calendar's view model: schedule use cases over the one repository, reminders set on each write. */
+    private app.schedule.CalendarViewModel calendarViewModel() {
+        android.content.Context context = singletonComponent.contextModule.context;
+        app.data.dao.ScheduleDao dao = singletonComponent.scheduleDaoProvider.get();
+        app.data.repository.ScheduleRepository schedules = new app.data.repository.ScheduleRepository(dao);
+        notification.NotificationHelper notifications = new notification.NotificationHelper(context);
+        return new app.schedule.CalendarViewModel(new l6.FlowUseCase(schedules),
+                new l6.ScheduleUseCase(schedules, dao, notifications, 0),
+                new l6.ScheduleUseCase(schedules, dao, notifications, 2),
+                new l6.ScheduleUseCase(schedules, dao, notifications, 1), new l6.FlowUseCase(schedules),
+                new U1.CalendarUseCase(new app.data.repository.CalendarRepository(
+                        singletonComponent.calendarDaoProvider.get())),
+                new u6.BatteryOptimizationHelper(context));
     }
 
     /** The profile's view model; one importer serves as both of its schedule stores. */

@@ -10,6 +10,7 @@ import top.tortalio.synapse.domain.model.schedule.Schedule
 /**
  * The save the editor's confirm launches (ScheduleCreator): the arguments of saveSchedule, in its order.
  */
+@Suppress("UNCHECKED_CAST")
 class SaveScheduleCoroutine(
     private val viewModel: CalendarViewModel,
     private val startTime: Long,
@@ -21,14 +22,15 @@ class SaveScheduleCoroutine(
     private val allDay: Boolean,
     private val repeatRule: RepeatRule?,
     private val isAlarm: Boolean,
-    private val existingSchedule: MutableState<Schedule?>,
-    private val isSaving: MutableState<Boolean>,
-    private val pendingEdit: MutableState<Long?>,
+    private val existingSchedule: e0.a0_2,
+    private val isSaving: e0.a0_2,
+    private val pendingEdit: e0.a0_2,
     completion: Continuation<*>?
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         saveSchedule(viewModel, startTime, endTime, context, location, title, reminderMinutes, allDay, repeatRule,
-            isAlarm, existingSchedule, isSaving, pendingEdit)
+            isAlarm, existingSchedule as MutableState<Schedule?>, isSaving as MutableState<Boolean>,
+            pendingEdit as MutableState<Long?>)
         return Unit
     }
 }
