@@ -1,7 +1,7 @@
 package menu;
 
 import app.profile.ProfileMenuItem;
-import app.runtime.MutableStateHolder;
+import runtime.MutableStateHolder;
 import app.util.functions.Function0;
 
 import kotlin.Unit;
