@@ -43,16 +43,20 @@ public class SignInTest {
     private final ByteArrayOutputStream shown = new ByteArrayOutputStream();
     private Device device;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        for (String name : new String[] {"top.tortalio.synapse.MainActivity", "injection.ActivityModule",
-                "app.auth.ServerIpValidator", "app.splash.SplashScreen"}) {
+    private static void assumeInBuild(String... names) {
+        for (String name : names) {
             try {
                 Class.forName(name, false, SignInTest.class.getClassLoader());
             } catch (ClassNotFoundException e) {
                 Assume.assumeTrue("not in the build yet: " + name, false);
             }
         }
+    }
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        assumeInBuild("top.tortalio.synapse.MainActivity", "injection.ActivityModule", "app.auth.ServerIpValidator",
+                "app.splash.SplashScreen");
         systemOut = System.out;
         System.setOut(new PrintStream(console, true, StandardCharsets.UTF_8));
         backend = BackendServer.start(0);
@@ -168,5 +172,17 @@ public class SignInTest {
         run("type 用户名/邮箱 = " + name, "type 密码 = secret1", "tap 登录 #2");
         start();
         assertNull(device.screen(), Screen.field(device.root(), "服务器地址"));
+    }
+
+    @Test
+    public void logOutFromTheProfile() {
+        assumeInBuild("app.ui.composables.HomeScreen", "app.profile.ProfileComponents");
+        start();
+        String name = register();
+        run("type 用户名/邮箱 = " + name, "type 密码 = secret1", "tap 登录 #2", "tap 我的", "tap 退出登录");
+        assertTrue(shown(), shown().contains("确定要退出登录吗？"));
+        run("tap 确定");
+        assertNotNull(device.screen(), Screen.field(device.root(), "服务器地址"));
+        assertNull(new SessionStore(RuntimeEnvironment.getApplication()).getAccessToken());
     }
 }
