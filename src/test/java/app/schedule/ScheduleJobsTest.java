@@ -176,7 +176,7 @@ public class ScheduleJobsTest {
         assertEquals("[\u5f00\u4f1a, \u9762\u8bd5]", column("title"));
     }
 
-    /** A schedule at 09:00 of the selected day, from the "+" of the month header. */
+    /** A schedule at the start of the selected day (00:00 to 01:00), from the "+" of the month header. */
     private void create(String title) {
         device.run("tap Add Schedule");
         device.run("type \u4eca\u5929\u6709\u4ec0\u4e48\u5b89\u6392\uff1f = " + title);
