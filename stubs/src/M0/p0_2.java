@@ -15,6 +15,11 @@ public final class p0_2 implements kotlin.jvm.functions.Function1<Object, Object
 
     @Override
     public Object invoke(Object placementScope) {
+        if (a == 4) {
+            // Kind 4: the end of a platform text input session (P0.P_2 c): it is no longer the current one.
+            ((P0.P_2) c).f.b.set(null);
+            return kotlin.Unit.INSTANCE;
+        }
         i0_2.j((i0_2) placementScope, (j0_2) b, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -42,4 +42,9 @@ public abstract class a_2 {
         return contentType != null ? contentType.charset(java.nio.charset.StandardCharsets.UTF_8)
                 : java.nio.charset.StandardCharsets.UTF_8;
     }
+
+    /** createAndAttachRippleContainerIfNeeded(view): the ripple container of the view's window. */
+    public static a0.a_2.Container b(Object view) {
+        return new a0.a_2.Container();
+    }
 }

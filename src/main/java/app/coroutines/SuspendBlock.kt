@@ -16,7 +16,7 @@ import app.profile.ImportError
 import app.profile.ImportLoading
 import app.profile.ImportSuccess
 import app.profile.ScheduleViewModel
-import app.schedule.ui.M_2
+import app.schedule.ui.DetailAction
 import auth.AuthState
 import auth.AuthViewModel
 import c0.o_2
@@ -34,7 +34,6 @@ import events.EventBus
 import F.D_2
 import G.d_2
 import G.g_2
-import J.g0_2
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -256,7 +255,7 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     val lock = handle.a
                     lock.c()
                     handle.b.set(e1.C_2(handle, lock))
-                    continuation.invokeOnCancellation(M0.p0_2(4, node, owner))
+                    continuation.invokeOnCancellation(M0.p0_2(4, node, owner) as (Throwable?) -> Unit)
                 }
             }
             6 -> {
@@ -375,13 +374,13 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 Unit
             }
             16 -> {
-                val ref = I4.s_2()
-                (secondArg as a5.y_2).collect(g0_2(3, ref, firstArg))
+                val ref = kotlin.jvm.internal.Ref.BooleanRef()
+                (secondArg as a5.y_2).collect(app.work.ChangeHandler(3, ref, firstArg))
             }
             17 -> {
                 val scope = firstArg as CoroutineScope
                 val owner = secondArg as a0.b_2
-                owner.s.a.collect(g0_2(5, owner, scope))
+                owner.s.a.collect(app.work.ChangeHandler(5, owner, scope))
             }
             18 -> {
                 val animatable = (firstArg as A0.a_2).c as s.c_2
@@ -537,7 +536,7 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         } else {
                             // Cancelling the waiting caller hands the request to M_2 kind 4 along
                             // with the animator, which is how it leaves the queue.
-                            continuation.invokeOnCancellation(M_2(4, animator, request))
+                            continuation.invokeOnCancellation(DetailAction(4, animator, request) as (Throwable?) -> Unit)
                             // Requests are scanned from the newest (highest index) down to the
                             // oldest, so the first containing rectangle found is the most recent
                             // one.
@@ -670,12 +669,12 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
             7 -> {
                 val scope = receiver as CoroutineScope
                 val flow = e0.b_2.A(T_2(second as P0_2, 1))
-                flow.b(J.g0_2(1, third as s.c_2, scope))
+                flow.b(app.work.ChangeHandler(1, third as s.c_2, scope))
             }
             8 -> {
                 val scope = receiver as CoroutineScope
                 val interactions = (second as k_2).a
-                Z4.G_2.k(interactions, J.g0_2(4, third as a0.a_2, scope))
+                Z4.G_2.k(interactions, app.work.ChangeHandler(4, third as a0.a_2, scope))
             }
             9 -> {
                 val context = first as CoroutineContext
@@ -810,7 +809,7 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
             }
             23 -> {
                 val flow = e0.b_2.A(F.d_2(first as D_2, 5))
-                flow.b(J.g0_2(7, second as Function1<Any?, Any?>, third as a0_2))
+                flow.b(app.work.ChangeHandler(7, second as Function1<Any?, Any?>, third as a0_2))
             }
             24 -> {
                 // The three states are reset only when count is positive. With a count of zero the
@@ -854,7 +853,7 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 coroutineScope(b0_2(second as Y_2, mutex, block, overscroll, null) as suspend CoroutineScope.() -> Any?)
             }
             else -> {
-                (second as F_2).k(M_2(5, receiver as o_2, third as K_2))
+                (second as F_2).k(DetailAction(5, receiver as o_2, third as K_2))
             }
         }
         // Every kind except 3 returns Unit, whatever its block produced.
