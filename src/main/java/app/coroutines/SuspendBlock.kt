@@ -216,7 +216,7 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 Unit
             }
             1 -> {
-                q5.g_2.g(firstArg as G.g_2, secondArg as C.o_2)
+                q5.g_2.g(firstArg as G.g_2, secondArg as app.actions.TaskRunner)
                 Unit
             }
             2 -> {

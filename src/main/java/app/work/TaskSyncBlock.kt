@@ -464,7 +464,7 @@ class TaskSyncBlock private constructor(
                 dragLogic.e = w.g_2.M0(node, startEvent)
                 val job = fourth as Job
                 val onDrag = E6.d_2(node, dragLogic, job, scope)
-                val onStop = C.o_2(node, dragLogic, startEvent, 14)
+                val onStop = app.actions.TaskRunner(node, dragLogic, startEvent, 14)
                 dragLogic.a(onDrag, onStop)
             }
 

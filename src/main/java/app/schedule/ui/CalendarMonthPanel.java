@@ -107,7 +107,7 @@ public final class CalendarMonthPanel implements H4.e_2 {
             boolean selectedDateChanged = composer.f(selectedDate);
             Object rememberedAddClick = composer.O();
             if (selectedDateChanged || rememberedAddClick == empty) {
-                rememberedAddClick = new C.o_2(selectedDate, newScheduleDraft, dialogVisible, 13);
+                rememberedAddClick = new app.actions.TaskRunner(selectedDate, newScheduleDraft, dialogVisible, 13);
                 composer.l0(rememberedAddClick);
             }
             CalendarViewsKt.MonthHeader(yearMonth, onMonthClick, onTodayClick, (H4.a_2) rememberedAddClick,
