@@ -1,5 +1,5 @@
-// Stand-in for the shrinker-merged helper q5.g_2; the members here are kotlin.enums.EnumEntriesKt's enumEntries (p)
-// and androidx.core's Preconditions.checkArgumentNonnegative (j).
+// Stand-in for the shrinker-merged helper q5.g_2; the members here are kotlin.enums.EnumEntriesKt's enumEntries (p),
+// and androidx.core's Preconditions.checkArgumentNonnegative (j) and Compose UI's observeReads (g).
 package q5;
 
 import kotlin.enums.EnumEntries;
@@ -20,5 +20,10 @@ public final class g_2 {
             throw new IllegalArgumentException();
         }
         return value;
+    }
+
+    /** observeReads(node, block) of Compose UI's ObserverModifierNode: the block runs (nothing observes reads of a node here). */
+    public static void g(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
     }
 }
