@@ -1,5 +1,5 @@
 // Stand-in for the shrinker-merged helper q5.g_2; the members here are kotlin.enums.EnumEntriesKt's enumEntries (p),
-// and androidx.core's Preconditions.checkArgumentNonnegative (j) and Compose UI's observeReads (g).
+// androidx.core's Preconditions.checkArgumentNonnegative (j) and Compose UI's observeReads (g).
 package q5;
 
 import kotlin.enums.EnumEntries;
