@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt / FlowKt under the name the code uses: b() is
-// MutableStateFlow(value), j() is flowOn, l() is stateIn, g() is emitAll(channel) (consuming it or not).
+// MutableStateFlow(value), j() is flowOn, l() is stateIn, g() is emitAll(channel) (consuming it or not), h() is
+// first(predicate).
 package Z4
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.coroutines.CoroutineContext
@@ -27,4 +29,7 @@ object H_2 {
     suspend fun g(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean) {
         if (consume) collector.emitAll(channel) else collector.emitAll(channel.receiveAsFlow())
     }
+
+    @JvmStatic
+    suspend fun h(source: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = source.first(predicate)
 }

@@ -108,4 +108,9 @@ public final class b_2 {
         return new runtime.CompositionCoroutineScope(parent.plus(kotlinx.coroutines.JobKt.Job(
                 (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key))));
     }
+
+    /** snapshotFlow(block): the block's value now and again whenever a state it read changes. */
+    public static Z4.f_2 A(kotlin.jvm.functions.Function0<?> block) {
+        return new Z4.h_2(0, runtime.Effects.snapshotFlowOf((kotlin.jvm.functions.Function0<Object>) block));
+    }
 }

@@ -21,7 +21,6 @@ import auth.AuthState
 import auth.AuthViewModel
 import c0.o_2
 import c0.q_2
-import conversations.ConversationsViewModel
 import e0.a0_2
 import e0.e0_2
 import e0.p0_2
@@ -303,7 +302,7 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     builder.e = Z2.d_2.INEXACT
                 }
                 val sizedRequest = builder.a()
-                val imageResult = coroutineScope(G.e_2(sizedRequest, imageLoader, null, 3)) as Y2.j_2
+                val imageResult = coroutineScope(G.e_2(sizedRequest, imageLoader, null, 3) as suspend CoroutineScope.() -> Any?) as Y2.j_2
                 when (imageResult) {
                     is Y2.p_2 -> P2.i_2(painter.j(imageResult.a), imageResult)
                     is Y2.e_2 -> P2.g_2(imageResult.a?.let { painter.j(it) }, imageResult)
@@ -472,23 +471,22 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     holder.a = input
                     holder.b.value = h4.q_2(input.e)
                 }
-                withContext(W4.G_2.a, C6.a_2(holder, null, 3))
+                withContext(W4.G_2.a, C6.a_2(holder, null, 3) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             27 -> (firstArg as ChatClient).sendChat(secondArg as ChatRequest)
             28 -> {
                 val conversationId = secondArg as String
-                val viewModel = firstArg as ConversationsViewModel
-                val selectedId = viewModel.selectedConversationId
-                val dao = viewModel.repository.localSource.dao
+                val viewModel = firstArg as app.chat.ChatViewModel
+                val selectedId = viewModel.selectedConversationSource
+                val dao = viewModel.deleteConversationUseCase.repository.chatDao
                 // The delete runs before the selection check, and that check reads the value at
                 // this point.
                 k2.b_2.b(dao.db, TransactionCallable(4, dao, conversationId))
                 // If the deleted conversation was selected, the selection is cleared so the UI
-                // does not keep a removed item.
+                // does not keep a removed item (selectedConversation is the read-only view of it).
                 if (selectedId.value == conversationId) {
                     selectedId.value = null
-                    viewModel.selectedConversation.value = null
                 }
                 Unit
             }

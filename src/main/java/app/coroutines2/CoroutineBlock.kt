@@ -97,7 +97,7 @@ class CoroutineBlock(
             // Runs the recomposer on its own context until that block returns or is cancelled.
             withContext(
                 recomposer.a,
-                J.F_2(recomposer, applyChanges, frameClock, null, 5) as suspend CoroutineScope.() -> Any?,
+                app.work.TaskSyncBlock(recomposer, applyChanges, frameClock, 5) as suspend CoroutineScope.() -> Any?,
             )
         } finally {
             // The scale collector and the lifecycle observer are released even if recomposition
