@@ -6,7 +6,7 @@ package a0;
 public class b_2 {
     public y.k_2 s;
     public boolean A;
-    public final java.util.ArrayList<Object> B = new java.util.ArrayList<>();
+    public final p.C_2 B = new p.C_2();
     public A0.a_2 x;
     public Object w;
     public Object t;

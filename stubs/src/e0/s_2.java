@@ -7,6 +7,19 @@ public final class s_2 extends app.compose.runtime.Composer {
     /** Tooling: the slot table (the stand-in keeps its groups in runtime.ComposerImpl.Group instead). */
     public final D0_2 c = new D0_2();
 
+    /** Internals of change recording that code swaps while it applies changes: the change list writer (M: its
+     *  change list b and flag e), the composition applied (G) and two pending records (o, v). The stand-in
+     *  applies changes as it composes, so nothing reads them. */
+    public final ChangeWriter M = new ChangeWriter();
+    public C0_2 G;
+    public Object o;
+    public Object v;
+
+    public static final class ChangeWriter {
+        public f0.a_2 b;
+        public boolean e;
+    }
+
     public s_2(runtime.Composition composition) {
         super(composition);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the shrinker-merged helper j2.q_2; S is kotlin-stdlib's; h is foundation's Modifier.border; y, g
-// and A are Compose's (Int.sp, Modifier.alpha, isSystemInDarkTheme).
+// and A are Compose's (Int.sp, Modifier.alpha, isSystemInDarkTheme); l the runtime's source trace of a group.
 package j2;
 
 public final class q_2 {
@@ -36,5 +36,11 @@ public final class q_2 {
         int night = context.getResources().getConfiguration().uiMode
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The Compose runtime's traceForGroup(reader, anchor, group, data): the source trace of a group (the stand-in
+     *  keeps no source information, so it is empty). */
+    public static java.util.List<Object> l(Object reader, Object anchor, int group, Object data) {
+        return new java.util.ArrayList<>();
     }
 }

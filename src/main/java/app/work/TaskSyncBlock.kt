@@ -4,7 +4,6 @@ import J.K0_2
 import J.c0_2
 import J.f0_2
 import J.v0_2
-import P0.X0_2
 import android.graphics.Bitmap
 import androidx.compose.material3.SnackbarHostState
 import java.util.concurrent.Callable
@@ -169,7 +168,7 @@ class TaskSyncBlock private constructor(
                     throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                 }
                 if (lifecycle.h() != androidx.lifecycle.p_2.DESTROYED) {
-                    coroutineScope(S.b_2(lifecycle, minState, block, null, 7))
+                    coroutineScope(S.b_2(lifecycle, minState, block, null, 7) as suspend CoroutineScope.() -> Any?)
                 }
             }
 
@@ -243,7 +242,7 @@ class TaskSyncBlock private constructor(
                     }
                     // The recomposer stays registered until this inner scope completes or fails;
                     // cleanup follows in finally.
-                    coroutineScope(G.e_2(third as e0.v0_2, fourth as e0.W, null, 16))
+                    coroutineScope(G.e_2(third as e0.v0_2, fourth as e0.W, null, 16) as suspend CoroutineScope.() -> Any?)
                 } finally {
                     observerHandle.a()
                     synchronized(recomposer.b) {
@@ -304,7 +303,8 @@ class TaskSyncBlock private constructor(
                 val results = X2.c_2.a(0, 7, null)
                 scope.launch(
                     dispatcher,
-                    block = X0_2(first as AppDatabase, observer, invalidations, fourth as Callable<*>, results, null, 2)
+                    block = app.coroutines2.CoroutineBlock(first as AppDatabase, observer, invalidations, fourth as Callable<*>, results, 2)
+                        as suspend CoroutineScope.() -> Unit
                 )
                 Z4.H_2.g(second as Z4.g_2, results, true)
             }

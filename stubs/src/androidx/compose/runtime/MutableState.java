@@ -1,6 +1,7 @@
-// Stand-in for the Compose runtime's MutableState under a name the code uses.
+// Stand-in for the Compose runtime's MutableState under a name the code uses; T is what value holds.
 package androidx.compose.runtime;
 
-public interface MutableState extends e0.a0_2 {
-
+public interface MutableState<T> extends e0.a0_2 {
+    @Override
+    T getValue();
 }
