@@ -1,4 +1,5 @@
-// Stand-in for the shrinker-merged helper i5.b_2: kotlin-stdlib's `to` and Compose's BorderStroke(width, color).
+// Stand-in for the shrinker-merged helper i5.b_2: kotlin-stdlib's `to`, Compose's BorderStroke(width, color) and
+// Modifier.clip(shape) (o).
 package i5;
 
 public final class b_2 {
@@ -17,5 +18,10 @@ public final class b_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Modifier.clip(shape) */
+    public static q0.r_2 o(Object modifier, Object shape) {
+        return draw.ClipModifiers.clip(modifier, shape);
     }
 }

@@ -42,4 +42,9 @@ public final class a_2 {
     public static long r(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** An app composable merged here: a delete affordance for a modifier and a delete callback. No code of the first
+     *  commit builds the content that calls it and it holds no body for it, so it shows nothing. */
+    public static void a(q0.r_2 modifier, H4.c_2 onDelete, runtime.ComposerImpl composer, int changed) {
+    }
 }

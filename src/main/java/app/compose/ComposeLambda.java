@@ -180,7 +180,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                 TaskPriority self = (TaskPriority) captured;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                tasks.PriorityViews.render(self, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
+                components.TaskComponents.PriorityChip(self, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             }
             case 12: { // (RectF, RectF) -> Boolean: overlap, or center of the first inside the second
@@ -415,7 +415,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                 User selfRef = (User) captured;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
-                profile.ProfileViews.render(selfRef, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
+                app.profile.ProfileComponents.UserProfileHeader(selfRef, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             }
             case 21: { // (Composer, Integer) -> Unit

@@ -185,7 +185,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 W4.v_2 scope = androidx.lifecycle.K_2.j(viewModel);
                 // The save runs asynchronously in the view model's scope; the dialog flag is
                 // cleared right after launch, without waiting for the save to finish.
-                W4.y_2.s(scope, null, new SuspendBlock(19, deadline, title, viewModel, 0), 3);
+                W4.y_2.s(scope, null, new SuspendBlock(deadline, title, viewModel, null, 19), 3);
                 state.setValue(Boolean.FALSE);
                 return t4.p_2.a;
             }
