@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of static helpers under the name the code uses: Compose foundation's
 // LazyList (d), Compose UI's Key(nativeKeyCode) (c) and the markdown parser's
-// MarkdownConstraints.getCharsEaten (B) and upstreamWith (d0).
+// MarkdownConstraints.getCharsEaten (B) and upstreamWith (d0), and Compose UI's painterResource (P).
 package K4;
 
 import kotlin.jvm.functions.Function1;
@@ -62,5 +62,19 @@ public final class a_2 {
     public static boolean d0(K5.e_2 constraints, K5.f_2 other) {
         return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.upstreamWith(constraints.real(),
                 other.real());
+    }
+
+    /** Compose UI's painterResource(id): a painter of a drawable resource (painters draw nothing here). */
+    public static drawing.PainterBox P(int id, runtime.ComposerImpl composer) {
+        return new ResourcePainter(id);
+    }
+
+    /** The painter of a drawable resource: its id. */
+    public static final class ResourcePainter extends drawing.PainterBox {
+        public final int id;
+
+        ResourcePainter(int id) {
+            this.id = id;
+        }
     }
 }

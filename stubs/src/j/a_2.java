@@ -1,5 +1,5 @@
 // Stand-in for the shrinker-merged helper j.a_2; the members here are kotlin-stdlib's and Room's
-// getColumnIndexOrThrow over android.database.Cursor, and Compose's Constraints(...) (r).
+// getColumnIndexOrThrow over android.database.Cursor, and Compose's Constraints(...) (r) and Image (d).
 package j;
 
 import android.database.Cursor;
@@ -46,5 +46,14 @@ public final class a_2 {
     /** An app composable merged here: a delete affordance for a modifier and a delete callback. No code of the first
      *  commit builds the content that calls it and it holds no body for it, so it shows nothing. */
     public static void a(q0.r_2 modifier, H4.c_2 onDelete, runtime.ComposerImpl composer, int changed) {
+    }
+
+    /** Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) as compiled
+     *  with defaults: a node a person knows by its description (nothing is drawn). */
+    public static void d(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, runtime.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.ui.SemanticsModifier semantics =
+                new androidx.compose.ui.SemanticsModifier(s -> s.description = contentDescription);
+        node.LayoutNode.emit(composer, modifier == null ? semantics : ((q0.r_2) modifier).then(semantics), null, null);
     }
 }

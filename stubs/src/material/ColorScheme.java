@@ -20,8 +20,8 @@ public class ColorScheme {
 
     // The obfuscated names: primary, primaryContainer, onPrimaryContainer, tertiary, tertiaryContainer,
     // surface, onSurface, surfaceVariant, onSurfaceVariant, error, errorContainer, onErrorContainer,
-    // outline, outlineVariant, surfaceContainerHigh.
-    public final long a, c, d, j, l_3, p, q, r, s, w, y, z, A, B, F;
+    // outline, outlineVariant, surfaceContainerHigh; i onSecondaryContainer and m onTertiaryContainer.
+    public final long a, c, d, j, l_3, p, q, r, s, w, y, z, A, B, F, i, m;
 
     // The readable names.
     public final long primary, primaryColor, accent, accentColor, highlight, userAvatarColor;
@@ -43,8 +43,10 @@ public class ColorScheme {
         d = roles[ON_PRIMARY_CONTAINER];
         secondary = assistantAvatarColor = roles[SECONDARY];
         selectedColor = roles[SECONDARY_CONTAINER];
+        i = roles[ON_SECONDARY_CONTAINER];
         j = roles[TERTIARY];
         l_3 = roles[TERTIARY_CONTAINER];
+        m = roles[ON_TERTIARY_CONTAINER];
         backgroundColor = roles[BACKGROUND];
         p = surface = roles[SURFACE];
         q = titleColor = textColor = primaryTextColor = roles[ON_SURFACE];
