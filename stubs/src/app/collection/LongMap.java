@@ -5,4 +5,9 @@ public final class LongMap extends p.p_2 {
     public LongMap() {
         super(6);
     }
+
+    /** set(key, value): puts the value under the key. */
+    public void set(long key, Object value) {
+        g(key, value);
+    }
 }
