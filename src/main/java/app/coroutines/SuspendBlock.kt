@@ -16,12 +16,11 @@ import app.profile.ImportError
 import app.profile.ImportInProgress
 import app.profile.ImportSuccess
 import app.profile.ScheduleViewModel
-import app.schedule.ui.M_2
+import app.schedule.ui.DetailAction
 import auth.AuthState
 import auth.AuthViewModel
 import c0.o_2
 import c0.q_2
-import conversations.ConversationsViewModel
 import e0.a0_2
 import e0.e0_2
 import e0.p0_2
@@ -34,7 +33,6 @@ import events.EventBus
 import F.D_2
 import G.d_2
 import G.g_2
-import J.g0_2
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -217,7 +215,7 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 Unit
             }
             1 -> {
-                q5.g_2.g(firstArg as G.g_2, secondArg as C.o_2)
+                q5.g_2.g(firstArg as G.g_2, secondArg as app.actions.TaskRunner)
                 Unit
             }
             2 -> {
@@ -256,7 +254,7 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     val lock = handle.a
                     lock.c()
                     handle.b.set(e1.C_2(handle, lock))
-                    continuation.invokeOnCancellation(M0.p0_2(4, node, owner))
+                    continuation.invokeOnCancellation(M0.p0_2(4, node, owner) as (Throwable?) -> Unit)
                 }
             }
             6 -> {
@@ -304,7 +302,7 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     builder.e = Z2.d_2.INEXACT
                 }
                 val sizedRequest = builder.a()
-                val imageResult = coroutineScope(G.e_2(sizedRequest, imageLoader, null, 3)) as Y2.j_2
+                val imageResult = coroutineScope(G.e_2(sizedRequest, imageLoader, null, 3) as suspend CoroutineScope.() -> Any?) as Y2.j_2
                 when (imageResult) {
                     is Y2.p_2 -> P2.i_2(painter.j(imageResult.a), imageResult)
                     is Y2.e_2 -> P2.g_2(imageResult.a?.let { painter.j(it) }, imageResult)
@@ -375,13 +373,13 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 Unit
             }
             16 -> {
-                val ref = I4.s_2()
-                (secondArg as a5.y_2).collect(g0_2(3, ref, firstArg))
+                val ref = kotlin.jvm.internal.Ref.BooleanRef()
+                (secondArg as a5.y_2).collect(app.work.ChangeHandler(3, ref, firstArg))
             }
             17 -> {
                 val scope = firstArg as CoroutineScope
                 val owner = secondArg as a0.b_2
-                owner.s.a.collect(g0_2(5, owner, scope))
+                owner.s.a.collect(app.work.ChangeHandler(5, owner, scope))
             }
             18 -> {
                 val animatable = (firstArg as A0.a_2).c as s.c_2
@@ -473,23 +471,22 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                     holder.a = input
                     holder.b.value = h4.q_2(input.e)
                 }
-                withContext(W4.G_2.a, C6.a_2(holder, null, 3))
+                withContext(W4.G_2.a, C6.a_2(holder, null, 3) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             27 -> (firstArg as ChatClient).sendChat(secondArg as ChatRequest)
             28 -> {
                 val conversationId = secondArg as String
-                val viewModel = firstArg as ConversationsViewModel
-                val selectedId = viewModel.selectedConversationId
-                val dao = viewModel.repository.localSource.dao
+                val viewModel = firstArg as app.chat.ChatViewModel
+                val selectedId = viewModel.selectedConversationSource
+                val dao = viewModel.deleteConversationUseCase.repository.chatDao
                 // The delete runs before the selection check, and that check reads the value at
                 // this point.
                 k2.b_2.b(dao.db, TransactionCallable(4, dao, conversationId))
                 // If the deleted conversation was selected, the selection is cleared so the UI
-                // does not keep a removed item.
+                // does not keep a removed item (selectedConversation is the read-only view of it).
                 if (selectedId.value == conversationId) {
                     selectedId.value = null
-                    viewModel.selectedConversation.value = null
                 }
                 Unit
             }
@@ -537,7 +534,7 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         } else {
                             // Cancelling the waiting caller hands the request to M_2 kind 4 along
                             // with the animator, which is how it leaves the queue.
-                            continuation.invokeOnCancellation(M_2(4, animator, request))
+                            continuation.invokeOnCancellation(DetailAction(4, animator, request) as (Throwable?) -> Unit)
                             // Requests are scanned from the newest (highest index) down to the
                             // oldest, so the first containing rectangle found is the most recent
                             // one.
@@ -670,12 +667,12 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
             7 -> {
                 val scope = receiver as CoroutineScope
                 val flow = e0.b_2.A(T_2(second as P0_2, 1))
-                flow.b(J.g0_2(1, third as s.c_2, scope))
+                flow.b(app.work.ChangeHandler(1, third as s.c_2, scope))
             }
             8 -> {
                 val scope = receiver as CoroutineScope
                 val interactions = (second as k_2).a
-                Z4.G_2.k(interactions, J.g0_2(4, third as a0.a_2, scope))
+                Z4.G_2.k(interactions, app.work.ChangeHandler(4, third as a0.a_2, scope))
             }
             9 -> {
                 val context = first as CoroutineContext
@@ -810,7 +807,7 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
             }
             23 -> {
                 val flow = e0.b_2.A(F.d_2(first as D_2, 5))
-                flow.b(J.g0_2(7, second as Function1<Any?, Any?>, third as a0_2))
+                flow.b(app.work.ChangeHandler(7, second as Function1<Any?, Any?>, third as a0_2))
             }
             24 -> {
                 // The three states are reset only when count is positive. With a count of zero the
@@ -854,7 +851,7 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 coroutineScope(b0_2(second as Y_2, mutex, block, overscroll, null) as suspend CoroutineScope.() -> Any?)
             }
             else -> {
-                (second as F_2).k(M_2(5, receiver as o_2, third as K_2))
+                (second as F_2).k(DetailAction(5, receiver as o_2, third as K_2))
             }
         }
         // Every kind except 3 returns Unit, whatever its block produced.
