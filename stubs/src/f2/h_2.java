@@ -1,6 +1,6 @@
 // Stand-in for Navigation's NavBackStackEntry under the name the code uses: f is its destination, id its key.
 // Each entry owns a ViewModelStore, cleared when the entry leaves the back stack for good (entries saved by
-// popUpTo with saveState keep theirs). Every entry name of the code extends this class.
+// popUpTo with saveState keep theirs), and a lifecycle (l). Every entry name of the code extends this class.
 package f2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -8,8 +8,10 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.W;
 
-public class h_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class h_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.LifecycleOwner {
     public final t_2 f;
+    /** The entry's lifecycle. */
+    public final androidx.lifecycle.K_2 l = new androidx.lifecycle.K_2(this);
     public final String id = java.util.UUID.randomUUID().toString();
     private final W store = new W();
     private final HasDefaultViewModelProviderFactory host;
@@ -33,6 +35,11 @@ public class h_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFact
     @Override
     public final c2.b_2 e() {
         return new c2.c_2();
+    }
+
+    @Override
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
+        return l;
     }
 
     @Override

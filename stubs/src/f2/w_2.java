@@ -1,5 +1,5 @@
-// Stand-in for Navigation's NavGraph under the name the code uses: its destinations by route and the route it
-// starts at.
+// Stand-in for Navigation's NavGraph under the name the code uses: its destinations by route (each has it as its
+// parent f) and the route it starts at. r is NavGraph.Companion.
 package f2;
 
 import java.util.LinkedHashMap;
@@ -14,8 +14,15 @@ public final class w_2 extends t_2 {
         this.startRoute = startRoute;
         for (t_2 destination : destinations) {
             this.destinations.put(destination.k, destination);
+            destination.f = this;
         }
     }
+
+    public static final class Companion {
+    }
+
+    /** NavGraph.Companion */
+    public static final Companion r = new Companion();
 
     private static synchronized int nextId() {
         return ++lastId;

@@ -27,7 +27,7 @@ public final class ComposerHelpers {
     }
 
     /** Restores the canvas and puts back the size it had before the transform. */
-    public static void restore(z4.f_2 drawContext, long previousSize) {
-        app.drawing.CanvasState.restore(drawContext, previousSize);
+    public static void restore(paint.CanvasState drawContext, long previousSize) {
+        app.drawing.CanvasState.restore((z4.f_2) drawContext, previousSize);
     }
 }

@@ -19,6 +19,11 @@ public class c_2 {
         return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 
+    /** topLeft: the packed Offset of the top left corner. */
+    public long topLeft() {
+        return b_2.pack(a, b);
+    }
+
     /** translate(offset) */
     public c_2 i(long offset) {
         float dx = b_2.x(offset);

@@ -32,7 +32,7 @@ import app.compose.ActionHolder
 import app.compose.ActionWrapper
 import app.compose.ScopeAction
 import compat.AccessibilityCompat
-import dimens.Dimens
+import w0.b_2 as Dimens
 import drawing.BorderHolder
 import drawing.PainterBox
 import drawing.PainterFactory
@@ -61,9 +61,8 @@ import app.compose2.SpacingTokens
 import measures.OffsetValue
 import measures.SizeValue
 import navhost.EmptyNavState
-import navhost.NavEventHolder
+import g2.i_2 as NavEventHolder
 import node.PlaceScope
-import numbers.FloatUtils
 import observers.WeakObserver
 import p1.e_2
 import paint.CanvasState
@@ -80,9 +79,9 @@ import app.coroutines2.RecomposerHolder
 import app.coroutines2.WindowRecomposer
 import popup.PopupView
 import popup.PositionProvider
-import routes.NavControllerHolder
+import app.navigation.NavControllerHolder
 import routes.NavDestinationFilter
-import routes.NavOptionsResult
+import app.navigation.NavOptionsResult
 import runnables.DelayedRunnable
 import runtime.ComposeScope
 import runtime.MutableStateHolder
@@ -96,7 +95,7 @@ import tokens.ShadowDefaults
 import units.DensityValue
 import units.IntSizeValue
 import vectors.VectorUtils
-import app.suspend.ComposeViewGroup
+import P0.v_2 as ComposeViewGroup
 import x0.E_2
 import x0.o_2
 import z0.d_2
@@ -133,7 +132,7 @@ class CaseLambda(
                     // and size read from the coordinator, so later passes reuse the first measured
                     // values.
                     if (IntSizeValue.isSame(placeScope.cachedPosition, 9223372034707292159L)) {
-                        placeScope.cachedPosition = FloatUtils.round(layoutNodeLayoutDelegate.d(0L))
+                        placeScope.cachedPosition = i5.b_2.F(layoutNodeLayoutDelegate.d(0L))
                         placeScope.cachedSize = layoutNodeLayoutDelegate.T()
                     }
                     // Line tracking is invalidated before lines are placed so the tracker
@@ -305,7 +304,7 @@ class CaseLambda(
                     } else if (lifecycle.h().compareTo(Lifecycle.State.CREATED) >= 0) {
                         val composition = composeViewHolder.composition
                         val lifecycleObserverHolder = LifecycleObserverHolder(composeViewHolder, function2, 1)
-                        composition.applyContent(f_2(1330788943, lifecycleObserverHolder, true))
+                        composition.setContent(f_2(1330788943, lifecycleObserverHolder, true))
                     }
                 }
                 return Unit
