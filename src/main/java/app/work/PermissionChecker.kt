@@ -51,7 +51,7 @@ class PermissionChecker(
                 if ((state as MutableState<ScreenState>).value is DoneState) {
                     (receiver as () -> Any?).invoke()
                     val model = context as ScreenModel
-                    model.state.value = IdleState
+                    model.state.value = IdleState.INSTANCE
                 }
             }
             else -> {
