@@ -1,6 +1,7 @@
-// Stand-in for the shrinker-merged helper a.a_2; the members here are kotlin.ranges.RangesKt's coerceIn (w, x) and
-// the app's snackbar host (e) and snackbar (a), which show a snackbar of the host state in the colours of a message
-// level (app.level.Level; nothing is drawn, so the level changes nothing here).
+// Stand-in for the shrinker-merged helper a.a_2; the members here are kotlin.ranges.RangesKt's coerceIn (w, x),
+// Compose UI's VelocityTracker.addPointerInputChange (l), and the app's snackbar host (e) and snackbar (a), which
+// show a snackbar of the host state in the colours of a message level (app.level.Level; nothing is drawn, so the
+// level changes nothing here).
 package a;
 
 import kotlin.ranges.RangesKt;
@@ -12,6 +13,11 @@ public final class a_2 {
 
     public static int x(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** VelocityTracker.addPointerInputChange(change, offset): adds the change's position, moved by offset. */
+    public static void l(J0.d_2 tracker, I0.u_2 change, long offset) {
+        tracker.addPosition(change.b, w0.b_2.g(change.c, offset));
     }
 
     /** The app's snackbar host: SnackbarHost(hostState, modifier) whose snackbars are a(...) for the level. */

@@ -1,5 +1,6 @@
 // Stand-in for the shrinker-merged helper j2.q_2; S is kotlin-stdlib's; h is foundation's Modifier.border; y, g
-// and A are Compose's (Int.sp, Modifier.alpha, isSystemInDarkTheme); l the runtime's source trace of a group.
+// and A are Compose's (Int.sp, Modifier.alpha, isSystemInDarkTheme); l the runtime's source trace of a group; z and
+// r foundation's pager snapping helpers (scrolling forward, drag delta).
 package j2;
 
 public final class q_2 {
@@ -42,5 +43,16 @@ public final class q_2 {
      *  keeps no source information, so it is empty). */
     public static java.util.List<Object> l(Object reader, Object anchor, int group, Object data) {
         return new java.util.ArrayList<>();
+    }
+
+    /** Whether a pager fling goes forward (to later pages): the pager stand-in keeps no drag direction, so the
+     *  fling velocity's sign says it. */
+    public static boolean z(F.D_2 pagerState, float velocity) {
+        return velocity > 0f;
+    }
+
+    /** The pager's drag delta in pixels: how far the current page is moved from its snapped position. */
+    public static float r(F.D_2 pagerState) {
+        return pagerState.getCurrentPageOffsetFraction() * pagerState.n();
     }
 }
