@@ -1,9 +1,9 @@
 // Stand-in for Compose's GraphicsLayer under the name the code uses: it keeps its implementation, density,
 // layout direction, draw block, position, size, clip and dependency tracker. Recording keeps the draw block
-// (nothing is drawn); drawing it runs the block on the given scope.
+// (nothing is drawn); drawing it runs the block on the given scope. It is also app.navigation.DrawLayer.
 package A0;
 
-public final class d_2 {
+public final class d_2 implements app.navigation.DrawLayer {
     public final e_2 a = new e_2();
     public m1.c_2 b;
     public m1.m_2 c = m1.m_2.Ltr;
@@ -39,5 +39,30 @@ public final class d_2 {
     /** outline: the layer's bounds. */
     public x0.D_2 d() {
         return new x0.z_2(new w0.c_2(0f, 0f, (int) (u >> 32), (int) u));
+    }
+
+    /** the outline's path (set for Generic and Rounded outlines) */
+    @Override
+    public x0.g_2 getOutlinePath() {
+        return m;
+    }
+
+    /** clipping goes through the outline's path when the outline has one */
+    @Override
+    public boolean getUsePathForClip() {
+        return m != null;
+    }
+
+    @Override
+    public boolean getClip() {
+        return w;
+    }
+
+    /** draws the content: runs the draw block on the scope */
+    @Override
+    public void drawContent(app.graphics.drawscope.DrawingScope scope) {
+        if (e != null) {
+            e.l(scope);
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Navigation's NavDestination under the name the code uses: k is its route, id (also read as j) its
 // id, f the graph it is in; a composable destination also keeps its content. m is NavDestination.Companion.
+// withDefaultArgs is addInDefaultArgs (the stand-in's destinations declare no arguments, so none are added).
 package f2;
 
 public class t_2 {
@@ -23,6 +24,10 @@ public class t_2 {
     }
 
     public static final Companion m = new Companion();
+
+    public android.os.Bundle withDefaultArgs(android.os.Bundle args) {
+        return args;
+    }
 
     @Override
     public String toString() {

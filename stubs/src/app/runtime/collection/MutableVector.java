@@ -21,6 +21,14 @@ public class MutableVector<T> {
         return true;
     }
 
+    @SuppressWarnings("unchecked")
+    public T removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return (T) removed;
+    }
+
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;
