@@ -5,8 +5,9 @@ import app.compose2.A1;
 import e0.a0_2;
 
 /**
- * The confirm button of the start date picker (kind 2): the picked day becomes the start date (and the
- * end date when none is set or it lies before), the start picker closes and the end picker opens.
+ * The confirm button of the start date picker (kind 2), "下一步": its click (the first commit's
+ * AuthSubmitTask, picker path) takes the picked day as the start date (and as the end date when none is set
+ * or it lies before), closes the start picker and opens the end picker.
  */
 public final class n_2 implements H4.e_2 {
     public final A1 pickerState;
@@ -34,23 +35,14 @@ public final class n_2 implements H4.e_2 {
             boolean invalid = composer.f(pickerState);
             Object onClick = composer.O();
             if (invalid || onClick == e0.n_2.a) {
-                onClick = (H4.a_2) () -> {
-                    Long picked = pickerState.b();
-                    showStartDatePicker.setValue(Boolean.FALSE);
-                    if (picked != null) {
-                        startDate.setValue(picked);
-                        Long end = (Long) endDate.getValue();
-                        if (end == null || end < picked) {
-                            endDate.setValue(picked);
-                        }
-                        showEndDatePicker.setValue(Boolean.TRUE);
-                    }
-                    return t4.p_2.a;
-                };
+                onClick = new app.auth.AuthSubmitTask(pickerState, (androidx.compose.runtime.MutableState) startDate,
+                        (androidx.compose.runtime.MutableState) endDate,
+                        (androidx.compose.runtime.MutableState) showStartDatePicker,
+                        (androidx.compose.runtime.MutableState) showEndDatePicker);
                 composer.l0(onClick);
             }
             app.compose2.s3_2.l((H4.a_2) onClick, null, false, null, null, null,
-                    app.schedule.ui.ScheduleUiKt.confirmDateText, composer, 805306368, 510);
+                    app.schedule.ui.ScheduleUiKt.dateRowIcon, composer, 805306368, 510);
         } else {
             composer.U();
         }

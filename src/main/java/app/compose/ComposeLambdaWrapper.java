@@ -489,7 +489,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                         clickValue = new DispatchLambda(24, context, state);
                         composer.l0(clickValue);
                     }
-                    s3_2.l((H4.a_2) clickValue, null, false, null, null, null, ScheduleUiKt.actionButtonContent, composer, 805306368, 510);
+                    s3_2.l((H4.a_2) clickValue, null, false, null, null, null, ScheduleUiKt.addScheduleIcon, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

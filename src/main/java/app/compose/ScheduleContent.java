@@ -771,7 +771,7 @@ public final class ScheduleContent implements H4.e_2 {
                         onClick = new TaskRunner(pickerState, calendarViewModel, visibleState, 12);
                         composer.l0(onClick);
                     }
-                    s3_2.l((H4.a_2) onClick, null, false, null, null, null, ScheduleUiKt.confirmLabel, composer, 805306368, 510);
+                    s3_2.l((H4.a_2) onClick, null, false, null, null, null, ScheduleUiKt.emptyStateIcon, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -801,7 +801,7 @@ public final class ScheduleContent implements H4.e_2 {
                         onClick = new TaskRunner(calendarViewModel, context, visibleState, 11);
                         composer.l0(onClick);
                     }
-                    s3_2.l((H4.a_2) onClick, null, false, null, null, null, ScheduleUiKt.contextActionLabel, composer, 805306368, 510);
+                    s3_2.l((H4.a_2) onClick, null, false, null, null, null, ScheduleUiKt.todayIcon, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

@@ -41,7 +41,7 @@ public final class ConfirmDialogContent implements H4.e_2 {
                         cached = new SyncTimeState(datePickerState, onConfirm, onCancel, 0);
                         composer.l0(cached);
                     }
-                    s3_2.l((H4.a_2) cached, null, false, null, null, null, ScheduleUiKt.confirmDateText, composer, 805306368, 510);
+                    s3_2.l((H4.a_2) cached, null, false, null, null, null, ScheduleUiKt.repeatRowIcon, composer, 805306368, 510);
                     return t4.p_2.a;
                 }
                 composer.U();

@@ -3,16 +3,12 @@ package app.schedule.ui;
 import A.g0_2;
 import A.i0_2;
 import A.j0_2;
-import A.v0_2;
 
 import J.l0_2;
 
 import M0.X;
 
 import U.c0_2;
-
-import actions.DayDetailAction;
-import actions.ScheduleHourLambda;
 
 import android.content.Context;
 
@@ -43,8 +39,6 @@ import app.compose2.z1_2;
 
 import app.schedule.CalendarViewModel;
 
-import components.ComposableSlots;
-
 import app.compose.ComposeLambdaWrapper;
 import app.compose.ScheduleContent;
 import app.ui.task.MultiStepAction;
@@ -52,7 +46,6 @@ import app.ui.task.TaskStateHandler;
 
 import dialogs.ScheduleListLambda;
 import dialogs.StateClickLambda;
-import dialogs.SwipeItemContent;
 
 import e0.P0_2;
 import e0.Q0;
@@ -82,8 +75,6 @@ import r.d0_2;
 import r.h0_2;
 
 import s.x0_2;
-
-import sheets.ComposeLambda;
 
 import timeline.ScheduleLane;
 
@@ -128,12 +119,6 @@ public abstract class ScheduleUiKt {
     public static final m0.f_2 notificationPermissionText;
     public static final m0.f_2 emptyStateIcon;
     public static final m0.f_2 fabIcon;
-    public static final m0.f_2 confirmLabel;
-    public static final m0.f_2 confirmDateText;
-    public static final m0.f_2 confirmStartTimeText;
-    public static final m0.f_2 confirmEndTimeText;
-    public static final m0.f_2 contextActionLabel;
-    public static final m0.f_2 actionButtonContent;
 
     static {
         sheetDragHandle = new m0.f_2(-2142208705, new app.auth.ScreenContent(20), false);
@@ -144,38 +129,31 @@ public abstract class ScheduleUiKt {
         neverLabel = new m0.f_2(-1840403409, new app.auth.ScreenContent(27), false);
         untilLabel = new m0.f_2(-1570541082, new app.auth.ScreenContent(28), false);
         countLabel = new m0.f_2(659346151, new app.auth.ScreenContent(29), false);
-        cancelLabel = new m0.f_2(1842846786, new ComposableSlots(11), false);
-        dateRowIcon = new m0.f_2(1203791762, new ComposableSlots(12), false);
-        timeRowIcon = new m0.f_2(373138128, new ComposableSlots(10), false);
-        repeatRowIcon = new m0.f_2(-1680989189, new ComposableSlots(13), false);
-        repeatRowArrow = new m0.f_2(-1075214407, new ComposableSlots(14), false);
-        reminderRowIcon = new m0.f_2(1051582734, new ComposableSlots(15), false);
-        reminderRowArrow = new m0.f_2(1700175504, new ComposableSlots(16), false);
+        cancelLabel = new m0.f_2(1842846786, new app.profile.DialogButtonsContent(11), false);
+        dateRowIcon = new m0.f_2(1203791762, new app.profile.DialogButtonsContent(12), false);
+        timeRowIcon = new m0.f_2(373138128, new app.profile.DialogButtonsContent(10), false);
+        repeatRowIcon = new m0.f_2(-1680989189, new app.profile.DialogButtonsContent(13), false);
+        repeatRowArrow = new m0.f_2(-1075214407, new app.profile.DialogButtonsContent(14), false);
+        reminderRowIcon = new m0.f_2(1051582734, new app.profile.DialogButtonsContent(15), false);
+        reminderRowArrow = new m0.f_2(1700175504, new app.profile.DialogButtonsContent(16), false);
         startTimeTitle = new m0.f_2(683427029, new ScheduleLambdas(0), false);
-        timeInputToggleIcon = new m0.f_2(-1366115667, new ComposableSlots(17), false);
-        timeDialToggleIcon = new m0.f_2(-717522897, new ComposableSlots(18), false);
+        timeInputToggleIcon = new m0.f_2(-1366115667, new app.profile.DialogButtonsContent(17), false);
+        timeDialToggleIcon = new m0.f_2(-717522897, new app.profile.DialogButtonsContent(18), false);
         endTimeTitle = new m0.f_2(-1734271372, new ScheduleLambdas(1), false);
-        addScheduleIcon = new m0.f_2(511153228, new ComposableSlots(8), false);
-        addScheduleLabel = new m0.f_2(1159745998, new ComposableSlots(9), false);
+        addScheduleIcon = new m0.f_2(511153228, new app.profile.DialogButtonsContent(8), false);
+        addScheduleLabel = new m0.f_2(1159745998, new app.profile.DialogButtonsContent(9), false);
         alarmPermissionTitle = new m0.f_2(142997523, new app.auth.ScreenContent(22), false);
         alarmPermissionText = new m0.f_2(-1680189740, new app.auth.ScreenContent(23), false);
         previousIcon = new m0.f_2(592932301, new ScheduleLambdas(2), false);
         nextIcon = new m0.f_2(-446401020, new ScheduleLambdas(3), false);
         backIcon = new m0.f_2(1680967330, new ScheduleLambdas(4), false);
-        todayIcon = new m0.f_2(1091292897, new ComposableSlots(19), false);
-        viewModeIcon = new m0.f_2(-1306694941, new ComposableSlots(20), false);
+        todayIcon = new m0.f_2(1091292897, new app.profile.DialogButtonsContent(19), false);
+        viewModeIcon = new m0.f_2(-1306694941, new app.profile.DialogButtonsContent(20), false);
         notificationPermissionIcon = new m0.f_2(1055330151, new ScheduleLambdas(5), false);
         notificationPermissionTitle = new m0.f_2(2003819880, new ScheduleLambdas(6), false);
         notificationPermissionText = new m0.f_2(-1342657687, new ScheduleLambdas(7), false);
-        emptyStateIcon = new m0.f_2(1707649494, new ComposableSlots(21), false);
-        fabIcon = new m0.f_2(-692983916, new ComposableSlots(22), false);
-        // The confirm buttons of the pickers and of the permission dialogs.
-        confirmLabel = new m0.f_2(-1497602316, new ComposableSlots(23), false);
-        confirmDateText = new m0.f_2(1331468723, new ComposableSlots(23), false);
-        confirmStartTimeText = new m0.f_2(-308219566, new ComposableSlots(23), false);
-        confirmEndTimeText = new m0.f_2(2094358481, new ComposableSlots(23), false);
-        contextActionLabel = new m0.f_2(-1860411760, new ComposableSlots(24), false);
-        actionButtonContent = new m0.f_2(824771055, new ComposableSlots(24), false);
+        emptyStateIcon = new m0.f_2(1707649494, new app.profile.DialogButtonsContent(21), false);
+        fabIcon = new m0.f_2(-692983916, new app.profile.DialogButtonsContent(22), false);
     }
 
     public static final void ScheduleEditorSheet(Long initialTime, Schedule schedule, H4.a_2 onDismiss,
@@ -1538,7 +1516,7 @@ public abstract class ScheduleUiKt {
                 boolean slotChanged = (dirty & 0xe000) == 16384 | composer.h(date) | composer.d(hour);
                 Object clickAction = composer.O();
                 if (slotChanged || clickAction == empty) {
-                    clickAction = new ScheduleHourLambda(onTimeSlotClick, date, hour);
+                    clickAction = new app.ui.task.IntDeferredAction(onTimeSlotClick, date, hour);
                     composer.l0(clickAction);
                 }
                 q0.r_2 clickableSlot = androidx.compose.foundation.a_2.d(slotModifier, null, (H4.a_2) clickAction, 15);
@@ -1759,7 +1737,7 @@ public abstract class ScheduleUiKt {
             int addChanged = (flags & 0x70000) == 131072 ? 1 : 0;
             cached = composer.O();
             if (addChanged != 0 || cached == empty) {
-                cached = new v0_2(22, onAddSchedule);
+                cached = new app.compose.ComposeLambda(22, onAddSchedule);
                 composer.l0(cached);
             }
             WeekTimeGrid(days, schedules, (H4.e_2) cached, onEditSchedule, composer,
@@ -1884,8 +1862,8 @@ public abstract class ScheduleUiKt {
                 composer.l0(cached);
             }
             m4 dismissState = l4.b((H4.c_2) cached, null, composer, 0, 5);
-            l4.a(dismissState, m0.k_2.d(-437609480, new ComposeLambda(10, dismissState), composer), null, false, false,
-                    false, m0.k_2.d(-612316739, new SwipeItemContent(8, schedule, onEdit), composer), composer,
+            l4.a(dismissState, m0.k_2.d(-437609480, new app.nav.ComposeLambda(10, dismissState), composer), null, false, false,
+                    false, m0.k_2.d(-612316739, new app.ui.composables.ScheduleComposableLambda(8, schedule, onEdit), composer), composer,
                     1575984, 52);
         } else {
             composer.U();
@@ -2149,7 +2127,7 @@ public abstract class ScheduleUiKt {
                 Schedule schedule = (Schedule) editingSchedule.getValue();
                 cached = composer.O();
                 if (cached == empty) {
-                    cached = new DayDetailAction(showEditor, editingSchedule, editorTime, 1);
+                    cached = new app.ui.task.ResetStateAction(showEditor, editingSchedule, editorTime, 1);
                     composer.l0(cached);
                 }
                 H4.a_2 dismissAction = (H4.a_2) cached;

@@ -51,7 +51,7 @@ public final class TimePickerDialogContent implements H4.e_2 {
                         composer.l0(action);
                         cached = action;
                     }
-                    s3_2.l((H4.a_2) cached, null, false, null, null, null, ScheduleUiKt.confirmStartTimeText, composer, 805306368, 510);
+                    s3_2.l((H4.a_2) cached, null, false, null, null, null, ScheduleUiKt.reminderRowIcon, composer, 805306368, 510);
                     return t4.p_2.a;
                 }
                 composer.U();
@@ -71,7 +71,7 @@ public final class TimePickerDialogContent implements H4.e_2 {
                         composer.l0(action);
                         cached = action;
                     }
-                    s3_2.l((H4.a_2) cached, null, false, null, null, null, ScheduleUiKt.confirmEndTimeText, composer, 805306368, 510);
+                    s3_2.l((H4.a_2) cached, null, false, null, null, null, ScheduleUiKt.timeInputToggleIcon, composer, 805306368, 510);
                     return t4.p_2.a;
                 }
                 composer.U();

@@ -24,7 +24,6 @@ import app.chat.ChatComponentsKt.emptyChatPlaceholder
 import app.dashboard.StatCard
 import app.profile.ProfileComponents
 import app.schedule.ui.LabelLambda
-import app.schedule.ui.ScheduleEditButton
 import app.compose2.K4_2
 import app.compose2.d2_2
 import app.compose2.i4_2
@@ -406,8 +405,8 @@ class ScheduleComposableLambda(val id: Int, val first: Any?, val second: Any?) :
 
    fun swipeItemContent(schedule: Schedule, onEdit: Function1<Schedule, Unit>, rowScope: A.j0_2, composer: s_2, changed: Int) {
       if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-         // The whole swipe-revealed slot is the edit button for this schedule.
-         ScheduleEditButton(schedule, onEdit, composer, 0)
+         // The swipeable item's content is the schedule's card; a tap on it edits the schedule.
+         app.schedule.ui.ScheduleUiKt.ScheduleCard(schedule, onEdit as H4.c_2, composer, 0)
       } else {
          composer.U()
       }

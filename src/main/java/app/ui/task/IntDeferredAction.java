@@ -1,6 +1,6 @@
 package app.ui.task;
 
-import kotlin.jvm.functions.Function0;
+import app.util.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Defers one int-carrying call; kind, set by the constructor used, decides which target type is
  * cast in invoke.
  */
-public final class IntDeferredAction implements Function0 {
+public final class IntDeferredAction implements Function0, androidx.compose.ui.SemanticsSource {
     public final int kind;
     public final int count;
     public final Object target;
@@ -86,5 +86,13 @@ public final class IntDeferredAction implements Function0 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kind 2 is the click of an hour slot of a day's timeline: a person knows it by its date and hour. */
+    @Override
+    public void describe(androidx.compose.ui.Semantics semantics) {
+        if (kind == 2) {
+            semantics.description = value + " " + LocalTime.of(count, 0);
+        }
     }
 }

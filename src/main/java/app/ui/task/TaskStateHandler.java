@@ -5,7 +5,7 @@ import android.os.Build;
 import app.schedule.ui.ScheduleUiKt;
 
 import kotlin.Unit;
-import H4.Function1;
+import app.util.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableStateHolder;
