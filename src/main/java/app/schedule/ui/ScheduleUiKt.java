@@ -1957,7 +1957,7 @@ public abstract class ScheduleUiKt {
             } else {
                 Object defaultBack = composer.O();
                 if (defaultBack == empty) {
-                    defaultBack = new A.s0_2(10);
+                    defaultBack = new app.compose.DefaultLocalFactory(10);
                     composer.l0(defaultBack);
                 }
                 backAction = (H4.a_2) defaultBack;
