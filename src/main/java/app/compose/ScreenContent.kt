@@ -21,9 +21,7 @@ import app.runtime.internal.TrackedComposableLambda
 import app.task.ui2.SubscriptionCard
 import app.ui.composables.ScheduleComposableLambda
 import app.ui.layout.MeasureScope
-import app.ui.layout.Measurable
 import app.ui.layout.Placeable
-import app.ui.layout.PlacementScope
 import kotlin.jvm.internal.Ref
 import top.tortalio.synapse.domain.model.auth.User
 
@@ -53,14 +51,14 @@ class ScreenContent(
                     val boxWidth = callback as Ref.IntRef
                     val boxHeight = scope as Ref.IntRef
                     val policy = session as BoxMeasurePolicy
-                    val placementScope = p1 as PlacementScope
+                    val placementScope = p1 as M0.i0_2
                     // Placeables and items are read by the same index, so items must hold at least
                     // as many entries as placeables. A null placeable fails the non-null cast.
                     for ((i, placeable) in placeables.withIndex()) {
                         LayoutDefaults.placeInBox(
                             placementScope,
-                            placeable as Placeable,
-                            items[i] as Measurable,
+                            placeable as M0.j0_2,
+                            items[i] as M0.W,
                             measureScope.layoutDirection,
                             boxWidth.element,
                             boxHeight.element,
