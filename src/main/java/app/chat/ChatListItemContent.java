@@ -68,7 +68,7 @@ public final class ChatListItemContent implements Function4 {
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
                     Goal goal = (Goal) this.items.get(intValue3);
                     composer2.startReplaceGroup(-1874055221);
-                    GoalReminderDialogs.showGoalItem(goal, composer2, 0);
+                    GoalReminderDialogs.showGoalItem(goal, (e0.s_2) composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

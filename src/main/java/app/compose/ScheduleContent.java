@@ -415,7 +415,7 @@ public final class ScheduleContent implements H4.e_2 {
                     I4.j_2 sendFunction = (I4.j_2) onSend;
                     boolean sendEnabled = !(Boolean) busyState.getValue();
                     q0.r_2 sendModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, buttonSize);
-                    s3_2.h((H4.a_2) sendFunction, sendModifier, sendEnabled, null, m0.k_2.d(1706122894, new ChatScreenContent(busyState, 1), composer), composer, 196656,
+                    s3_2.h((H4.a_2) sendFunction, sendModifier, sendEnabled, null, m0.k_2.d(1706122894, new ChatScreenContent((runtime.MutableState) busyState, 1), composer), composer, 196656,
                             24);
                     // These two calls close the row and then the column, in reverse order of
                     // opening.
