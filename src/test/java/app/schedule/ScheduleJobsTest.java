@@ -73,6 +73,7 @@ public class ScheduleJobsTest {
 
     @Test
     public void browsesMonthsDaysAndTheMonthPicker() {
+        device.run("tap \u7a0d\u540e");
         YearMonth month = YearMonth.now();
         assertShows(month.getYear() + "\u5e74" + month.getMonthValue() + "\u6708");
         device.run("swipe " + today + " left");
@@ -91,6 +92,7 @@ public class ScheduleJobsTest {
 
     @Test
     public void createsFromThePlusAndAnHourSlotButNotWithoutATitle() {
+        device.run("tap \u7a0d\u540e");
         device.run("tap Add Schedule");
         device.run("tap \u786e\u5b9a");
         assertShows("\u65b0\u5efa\u65e5\u7a0b");
@@ -104,6 +106,7 @@ public class ScheduleJobsTest {
 
     @Test
     public void editsASchedule() {
+        device.run("tap \u7a0d\u540e");
         create("\u770b\u7535\u5f71");
         device.run("tap \u770b\u7535\u5f71");
         assertShows("\u7f16\u8f91\u65e5\u7a0b");
@@ -114,6 +117,7 @@ public class ScheduleJobsTest {
 
     @Test
     public void deletesBySwipeAndByTheEditorsTrash() {
+        device.run("tap \u7a0d\u540e");
         create("\u5403\u65e9\u996d");
         create("\u5403\u5348\u996d");
         device.run("swipe \u5403\u65e9\u996d left");
@@ -125,6 +129,7 @@ public class ScheduleJobsTest {
 
     @Test
     public void storesAndShowsTheRepeatRule() {
+        device.run("tap \u7a0d\u540e");
         device.run("tap Add Schedule");
         device.run("type \u4eca\u5929\u6709\u4ec0\u4e48\u5b89\u6392\uff1f = \u8dd1\u6b65");
         device.run("tap \u4e0d\u91cd\u590d");
@@ -170,6 +175,7 @@ public class ScheduleJobsTest {
 
     @Test
     public void warnsOfAConflictOnSave() {
+        device.run("tap \u7a0d\u540e");
         create("\u5f00\u4f1a");
         create("\u9762\u8bd5");
         assertEquals("\u6ce8\u610f\uff1a\u8be5\u65f6\u6bb5\u5df2\u6709 1 \u4e2a\u65e5\u7a0b\u51b2\u7a81", ShadowToast.getTextOfLatestToast());
