@@ -47,20 +47,9 @@ public final class E_2 {
         return saved == null ? null : saver.g.invoke(saved);
     }
 
-    /**
-     * The first commit's save body of that kind (Z0.z_2). It is found by name, so these savers exist
-     * before z_2.kt compiles.
-     */
+    /** The first commit's save body of that kind (Z0.z_2). */
     public static Function2 z(int kind) {
-        return (scope, value) -> {
-            try {
-                Object body = Class.forName("Z0.z_2").getConstructor(int.class, byte.class)
-                        .newInstance(kind, (byte) 0);
-                return ((Function2) body).invoke(scope, value);
-            } catch (ReflectiveOperationException error) {
-                throw new IllegalStateException(error);
-            }
-        };
+        return new z_2(kind, (byte) 0);
     }
 
     /** A saver whose value is kept as it is (values that an in-memory saved state can hold unchanged). */

@@ -1,9 +1,9 @@
 package database;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import E.f0_2;
+import app.media.DelegatingHandler;
 import room.ValidationResult;
 import roomruntime.RoomCallback;
 import sqlite.DatabaseConnection;
@@ -12,7 +12,7 @@ import top.tortalio.synapse.data.local.AppDatabase;
 /**
  * What AppDatabase does as its file is created, opened, dropped and checked. The create and check
  * bodies are createTables and validateSchema in the companion of app.media.DelegatingHandler, where
- * they were moved; that class is reached by name, so this one builds before it does.
+ * they were moved.
  */
 public final class OpenCallback extends f0_2.Delegate {
     public static final int VERSION = 3;
@@ -26,22 +26,7 @@ public final class OpenCallback extends f0_2.Delegate {
 
     /** Creates every table and index that is not there yet, and records the schema's identity hash. */
     public static void createTables(DatabaseConnection db) {
-        schema("createTables", db);
-    }
-
-    private static Object schema(String method, DatabaseConnection db) {
-        try {
-            Class<?> holder = Class.forName("app.media.DelegatingHandler");
-            Object companion = holder.getField("Companion").get(null);
-            return companion.getClass().getMethod(method, DatabaseConnection.class).invoke(companion, db);
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            }
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The schema of AppDatabase is not in the build", e);
-        }
+        DelegatingHandler.Companion.createTables(db);
     }
 
     @Override
@@ -81,6 +66,6 @@ public final class OpenCallback extends f0_2.Delegate {
 
     @Override
     public ValidationResult onValidateSchema(DatabaseConnection db) {
-        return (ValidationResult) schema("validateSchema", db);
+        return DelegatingHandler.Companion.validateSchema(db);
     }
 }

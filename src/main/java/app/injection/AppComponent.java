@@ -15,6 +15,7 @@ import injection.ApplicationEntryPoint;
 import kotlin.jvm.functions.Function2;
 
 import provider.DoubleCheck;
+import api.ApiManager;
 import provider.InstanceProvider;
 
 import session.SessionStore;
@@ -31,6 +32,7 @@ public final class AppComponent implements ApplicationEntryPoint, ActivityRetain
     public final InstanceProvider<ScheduleDao> scheduleDaoProvider;
     public final InstanceProvider<AppDatabase> databaseProvider;
     public final InstanceProvider<SessionStore> sessionStoreProvider;
+    public final InstanceProvider<ApiManager> apiManagerProvider;
     public final InstanceProvider<ChatDaoImpl> chatDaoProvider;
     public final InstanceProvider<GoalDaoImpl> goalDaoProvider;
     public final InstanceProvider<SubscriptionDao> subscriptionDaoProvider;
@@ -46,6 +48,7 @@ public final class AppComponent implements ApplicationEntryPoint, ActivityRetain
         this.scheduleDaoProvider = DoubleCheck.provider(providers.invoke(this, 2));
         this.databaseProvider = DoubleCheck.provider(providers.invoke(this, 3));
         this.sessionStoreProvider = DoubleCheck.provider(providers.invoke(this, 7));
+        this.apiManagerProvider = DoubleCheck.provider(providers.invoke(this, 6));
         this.chatDaoProvider = DoubleCheck.provider(providers.invoke(this, 9));
         this.goalDaoProvider = DoubleCheck.provider(providers.invoke(this, 12));
         this.subscriptionDaoProvider = DoubleCheck.provider(providers.invoke(this, 15));
