@@ -2,7 +2,7 @@ package app.compose3;
 
 import androidx.compose.animation.AnimatedContentKt;
 
-import app.schedule.ui.ScheduleScreen;
+import app.schedule.ui.CalendarViewsKt;
 import app.schedule.ui.ScheduleSheetLambda;
 
 import app.task.ui2.TaskComponents;
@@ -172,7 +172,7 @@ public final class ContentLambda implements Function2 {
                 Composer c = (Composer) a;
                 ((Integer) b).intValue();
                 int $changed0 = ComposerUpdaters.updateChangedFlags(7);
-                ScheduleScreen.show(modifier, picker, showPicker, onSelect, groupDeletionFooter, formatMarker, c, $changed0);
+                CalendarViewsKt.WeekStrip((q0.r_2) modifier, picker, showPicker, (r.a0_2) onSelect, (r.i_2) groupDeletionFooter, formatMarker, c, $changed0);
                 return Unit.INSTANCE;
             }
             case 3 -> { // date selector

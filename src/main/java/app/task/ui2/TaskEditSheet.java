@@ -524,7 +524,8 @@ public final class TaskEditSheet implements H4.f_2 {
             long chipColor = ((w0_2) composer.j(colorSchemeKey2)).r;
             // The date card reads and writes the deadline, reminder, repeat and time holders.
             // dateFormat is only passed through for display.
-            ContentLambda dateChipContent = new ContentLambda(dateHolder, reminderState, dateFormat, repeatState,
+            ContentLambda dateChipContent = new ContentLambda((runtime.MutableStateHolder) dateHolder,
+                    (runtime.MutableStateHolder) reminderState, dateFormat, (runtime.MutableStateHolder) repeatState,
                     hourHolder, minuteHolder);
             i4_2.a(dateChipModifier, chipScope, chipColor, 0L, 2, 0.0F, null,
                     m0.k_2.d(-188829223, dateChipContent, composer), composer, 12607488, 104);
