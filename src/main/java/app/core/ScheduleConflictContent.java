@@ -48,8 +48,7 @@ import app.runtime.LocalMap;
 import app.runtime.MutableState;
 import app.runtime.RuntimeHelpers;
 import app.runtime.State;
-import app.runtime.ValueState;
-import app.schedule.ui.MonthHeader;
+import app.schedule.ui.CalendarViewsKt;
 import app.schedule.ui.ScheduleUiKt;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
@@ -574,16 +573,16 @@ public final class ScheduleConflictContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The flags value 49 is passed unchanged, and the incoming flags are not used.
-                    MonthHeader.render(month, onPrevious, onNext, onReset, composer, RuntimeHelpers.updateChangedFlags(49));
+                    CalendarViewsKt.MonthHeader(month, onPrevious, onNext, onReset, composer, RuntimeHelpers.updateChangedFlags(49));
                     return unit;
                 }
             case 6:
                 {
-                    Modifier modifier = (Modifier) arg0;
+                    q0.r_2 modifier = (q0.r_2) arg0;
                     List list = (List) arg1;
                     Function1 onItemClick = (Function1) arg2;
                     Function1 onItemAction = (Function1) arg3;
-                    Composer composer = (Composer) obj;
+                    e0.s_2 composer = (e0.s_2) obj;
                     ((Integer) obj2).getClass();
                     // Forwards to the list-or-empty composable with the fixed flags value 3079.
                     ScheduleUiKt.ScheduleList(modifier, list, onItemClick, onItemAction, composer, RuntimeHelpers.updateChangedFlags(3079));
@@ -592,8 +591,8 @@ public final class ScheduleConflictContent implements Function2 {
             case 7:
                 {
                     PickerState pickerState = (PickerState) arg1;
-                    ValueState firstValue = (ValueState) arg0;
-                    ValueState secondValue = (ValueState) arg2;
+                    e0.f0_2 firstValue = (e0.f0_2) arg0;
+                    e0.f0_2 secondValue = (e0.f0_2) arg2;
                     MutableState visibleState = (MutableState) arg3;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;

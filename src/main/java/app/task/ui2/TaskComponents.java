@@ -26,6 +26,21 @@ import top.tortalio.synapse.domain.model.task.Task;
  */
 public class TaskComponents extends components.TaskComponents {
 
+    /** The label of the time picker's confirm button. */
+    public static final m0.f_2 confirmLabel = new m0.f_2(-1984606191, (Function3) (scope, composer, changed) -> {
+        K4_2.b("\u786e\u5b9a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0,
+                131070);
+        return Unit.INSTANCE;
+    }, false);
+
+    /**
+     * The task editor that ScheduleConflictContent's last variant composes again. Nothing in the first commit
+     * composes it or builds its TaskDraft, so what it shows is not known; it shows nothing.
+     */
+    public static final void taskEditor(TaskDraft draft, Function1 onChange, TaskOptions options, Function1 onSubmit,
+            ComposerImpl composer, int changed) {
+    }
+
     /** The task list under the name the home body calls. */
     public static final void c(List tasks, Function2 onToggle, Function1 onClick, Function1 onEdit, Function1 onTaskEdit,
             Function1 onTaskDelete, ComposerImpl composer, int changed) {
