@@ -4,16 +4,16 @@ package J;
 
 public final class K_2 implements H4.c_2 {
     public final int kind;
-    public final java.util.List<?> options;
+    public final Object[] options;
 
-    public K_2(int kind, java.util.List<?> options) {
+    public K_2(int kind, Object[] options) {
         this.kind = kind;
         this.options = options;
     }
 
     @Override
     public Object l(Object index) {
-        options.get(((Number) index).intValue());
+        Object option = options[((Number) index).intValue()];
         return null;
     }
 }

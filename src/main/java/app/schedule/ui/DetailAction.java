@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import app.tasks.ui.FilterOption;
+import app.task.ui2.TaskFilter;
 
 import app.compose2.n4;
 
@@ -129,12 +129,12 @@ public final class DetailAction implements H4.c_2 {
                 return unit;
             }
             default: {
-                FilterOption selected = (FilterOption) argument;
+                TaskFilter selected = (TaskFilter) argument;
                 H4.c_2 onSelect = (H4.c_2) target;
                 C.j_2 scope = (C.j_2) input;
                 I4.l_2.f(scope, "$this$LazyRow");
-                // One chip is emitted per FilterOption constant, in declaration order.
-                FilterOption[] options = FilterOption.values();
+                // One chip is emitted per TaskFilter constant, in declaration order.
+                TaskFilter[] options = TaskFilter.values();
                 int length = options.length;
                 J.K_2 contentType = new J.K_2(3, options);
                 LazyItemContent itemContent = new LazyItemContent(options, selected, onSelect);

@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
-import app.tasks.ui.FilterOption;
 import app.task.ui2.TaskComponents;
+import app.task.ui2.TaskFilter;
 
 import app.compose2.A3_2;
 import app.compose2.R1_2;
@@ -17,7 +17,7 @@ import top.tortalio.synapse.domain.model.schedule.Schedule;
 
 /**
  * Item content for a lazy list; kind 0 renders schedules from a List, and kind 1 renders
- * FilterOption chips from an array.
+ * TaskFilter chips from an array.
  */
 public final class LazyItemContent implements H4.g_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class LazyItemContent implements H4.g_2 {
         this.selectedItem = onAction;
     }
 
-    public LazyItemContent(Object[] items, FilterOption selected, H4.c_2 onSelect) {
+    public LazyItemContent(Object[] items, TaskFilter selected, H4.c_2 onSelect) {
         this.kind = 1;
         this.items = items;
         this.selectedItem = selected;
@@ -74,7 +74,7 @@ public final class LazyItemContent implements H4.g_2 {
                     break;
                 }
             default:
-                FilterOption selected = (FilterOption) this.selectedItem;
+                TaskFilter selected = (TaskFilter) this.selectedItem;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
                 }
@@ -82,7 +82,7 @@ public final class LazyItemContent implements H4.g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.R(changed & 1, (changed & 147) != 146)) {
-                    FilterOption option = (FilterOption) ((Object[]) items)[index];
+                    TaskFilter option = (TaskFilter) ((Object[]) items)[index];
                     composer.a0(1155295085);
                     // Selection is decided by identity, which is exact for enum constants; only
                     // the selected chip gets the leading icon.

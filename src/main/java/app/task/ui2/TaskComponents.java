@@ -26,6 +26,16 @@ import top.tortalio.synapse.domain.model.task.Task;
  */
 public class TaskComponents extends components.TaskComponents {
 
+    /** The check mark before the selected filter (a chip's leading icon, a menu item's). */
+    public static final m0.f_2 selectedIcon = new m0.f_2(-1213489371, (Function2) (c, ch) -> {
+        app.compose2.d2_2.b(vector.ImageVector.icon("Filled.Check"), null, null, 0L, (ComposerImpl) c, 48, 12);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** The confirm buttons' label of the task's date dialog (confirmText) and time dialog (confirmLabel). */
+    public static final m0.f_2 confirmText = new m0.f_2(-1541839094, new app.profile.DialogButtonsContent(24), false);
+    public static final m0.f_2 confirmLabel = new m0.f_2(1067403541, new app.profile.DialogButtonsContent(27), false);
+
     /** The task list under the name the home body calls. */
     public static final void c(List tasks, Function2 onToggle, Function1 onClick, Function1 onEdit, Function1 onTaskEdit,
             Function1 onTaskDelete, ComposerImpl composer, int changed) {
