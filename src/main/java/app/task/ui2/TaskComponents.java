@@ -26,12 +26,15 @@ import top.tortalio.synapse.domain.model.task.Task;
  */
 public class TaskComponents extends components.TaskComponents {
 
-    /** The label of the time picker's confirm button. */
-    public static final m0.f_2 confirmLabel = new m0.f_2(-1984606191, (Function3) (scope, composer, changed) -> {
-        K4_2.b("\u786e\u5b9a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0,
-                131070);
+    /** The check mark before the selected filter (a chip's leading icon, a menu item's). */
+    public static final m0.f_2 selectedIcon = new m0.f_2(-1213489371, (Function2) (c, ch) -> {
+        app.compose2.d2_2.b(vector.ImageVector.icon("Filled.Check"), null, null, 0L, (ComposerImpl) c, 48, 12);
         return Unit.INSTANCE;
     }, false);
+
+    /** The confirm buttons' label of the task's date dialog (confirmText) and time dialog (confirmLabel). */
+    public static final m0.f_2 confirmText = new m0.f_2(-1541839094, new app.profile.DialogButtonsContent(24), false);
+    public static final m0.f_2 confirmLabel = new m0.f_2(1067403541, new app.profile.DialogButtonsContent(27), false);
 
     /**
      * The task editor that ScheduleConflictContent's last variant composes again. Nothing in the first commit
