@@ -1273,6 +1273,11 @@ public abstract class UiUtils {
         }
     }
 
+    /** The composable of ScheduleContent kind 2: the first commit holds no body for it and no path calls it. */
+    public static final void calendarSection(y6.b_2 section, q6.a_2 options, CalendarViewModel calendarViewModel, s_2 composer, int changed) {
+        throw new IllegalStateException("calendarSection has no body in the first commit");
+    }
+
     /**
      * The point is first mapped into the layout's local coordinates. The offset is then looked up
      * at the vertical middle of the hit line, so a point near a line edge still resolves within
