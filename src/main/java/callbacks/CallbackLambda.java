@@ -3,8 +3,8 @@ package callbacks;
 import top.tortalio.synapse.domain.model.goal.Goal;
 
 /**
- * Callbacks without arguments sharing one class; kind 28 is a goal card's progress bar value, the goal's
- * percentage as a fraction (40 gives 0.4).
+ * Callbacks without arguments sharing one class; kind 26 is the chat top bar's new chat, kind 28 is a goal
+ * card's progress bar value, the goal's percentage as a fraction (40 gives 0.4).
  */
 public final class CallbackLambda implements H4.a_2 {
     public final int kind;
@@ -18,6 +18,9 @@ public final class CallbackLambda implements H4.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 26:
+                ((app.chat.ChatViewModel) captured).newChat();
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((Goal) captured).getProgress() / 100.0F;
         }

@@ -36,7 +36,19 @@ public final class ViewModelComponent {
                 () -> new task.TaskViewModel(new repository.TaskRepository(singletonComponent.taskDaoProvider.get())));
         providers.put("app.profile.ScheduleViewModel", this::scheduleViewModel);
         providers.put("app.schedule.CalendarViewModel", this::calendarViewModel);
+        providers.put("app.chat.ChatViewModel", this::chatViewModel);
+        providers.put("app.auth.AuthViewModel", () -> new app.auth.AuthViewModel(new repository.AuthRepository(
+                singletonComponent.apiManagerProvider.get(), singletonComponent.sessionStoreProvider.get())));
         return providers;
+    }
+
+    /** The chat's view model: its use cases over the chat history, and the streaming client. */
+    private app.chat.ChatViewModel chatViewModel() {
+        usecase.MessageRepository useCase = new usecase.MessageRepository(
+                new chat.ChatHistoryRepository(singletonComponent.chatDaoProvider.get()));
+        return new app.chat.ChatViewModel(useCase, useCase, useCase, useCase, useCase,
+                new completion.CompletionClient(singletonComponent.apiManagerProvider.get(),
+                        singletonComponent.sessionStoreProvider.get(), singletonComponent.newMessageMapper()));
     }
 
     /** The calendar's view model: schedule use cases over the one repository, reminders set on each write. */
