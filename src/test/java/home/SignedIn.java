@@ -66,9 +66,9 @@ final class SignedIn {
     /** Runs the device commands (one a line), failing with the screens shown when one cannot be done. */
     void run(String script) {
         for (String line : script.split("\n")) {
-            int before = shown.size();
+            int before = shown.toString(StandardCharsets.UTF_8).length();
             boolean open = device.run(line);
-            String said = shown.toString(StandardCharsets.UTF_8).substring(Math.min(before, shown.size()));
+            String said = shown.toString(StandardCharsets.UTF_8).substring(before);
             if (!open || said.contains("(nothing to") || said.contains("(no field")) {
                 throw new AssertionError("could not: " + line + "\n" + shown.toString(StandardCharsets.UTF_8));
             }
@@ -85,6 +85,6 @@ final class SignedIn {
         request.method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
         String reply = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
         JsonObject envelope = JsonParser.parseString(reply).getAsJsonObject();
-        return envelope.get("data").isJsonNull() ? null : envelope.getAsJsonObject("data");
+        return !envelope.has("data") || envelope.get("data").isJsonNull() ? null : envelope.getAsJsonObject("data");
     }
 }

@@ -70,7 +70,7 @@ public class ProfileJobsTest {
         }
         Matcher code = Pattern.compile("captcha code (\\w+)").matcher(printed.toString(StandardCharsets.UTF_8));
         assertTrue(code.find());
-        call("/api/auth/register", "{\"email\":\"me@example.com\",\"username\":\"me\",\"password\":\"secret1\",\"captchaId\":\""
+        call("/api/auth/register", "{\"email\":\"me@example.com\",\"username\":\"meuser1\",\"password\":\"secret1\",\"captchaId\":\""
                 + captcha.get("captchaId").getAsString() + "\",\"captchaCode\":\"" + code.group(1) + "\"}");
         JsonObject session = call("/api/auth/login", "{\"email\":\"me@example.com\",\"password\":\"secret1\"}");
         RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit()
@@ -144,7 +144,7 @@ public class ProfileJobsTest {
 
     private void run(String script) {
         for (String line : script.split("\n")) {
-            int before = shown.size();
+            int before = shown.toString(StandardCharsets.UTF_8).length();
             boolean open = device.run(line);
             String said = shown.toString(StandardCharsets.UTF_8).substring(before);
             assertTrue("could not: " + line + "\n" + said, open && !said.contains("(nothing to") && !said.contains("(no "));

@@ -243,7 +243,7 @@ public class ScheduleJobsTest {
         }
         try (InputStream stream = connection.getInputStream()) {
             JsonObject reply = JsonParser.parseString(new String(stream.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            return reply.get("data").isJsonNull() ? null : reply.getAsJsonObject("data");
+            return !reply.has("data") || reply.get("data").isJsonNull() ? null : reply.getAsJsonObject("data");
         }
     }
 }
