@@ -1,8 +1,8 @@
 // Stand-in for foundation-layout's BoxWithConstraintsScopeImpl under the name the code uses: the density of
-// the measure scope and the incoming constraints.
+// the measure scope and the incoming constraints; it is a BoxScope too.
 package A;
 
-public final class x_2 {
+public final class x_2 extends androidx.compose.foundation.layout.b_2 {
     public final m1.c_2 a;
     public final long b;
 

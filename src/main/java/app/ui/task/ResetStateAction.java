@@ -12,7 +12,7 @@ import app.schedule.ui.ScheduleUiKt;
  * Zero-argument callback whose effect is chosen by kind: kind 0 marks the operation finished, any
  * other kind clears everything back to idle.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0, H4.a_2 {
     public final int kind;
     public final a0_2 loading;
     public final a0_2 error;
@@ -23,6 +23,11 @@ public final class ResetStateAction implements Function0 {
         this.loading = loading;
         this.error = error;
         this.done = done;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

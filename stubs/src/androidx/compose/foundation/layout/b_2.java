@@ -2,10 +2,10 @@
 // its content.
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
+public class b_2 {
     public static final b_2 a = new b_2();
 
-    private b_2() {
+    protected b_2() {
     }
 
     /** Modifier.align(alignment) */
