@@ -1,6 +1,5 @@
 package app.ui.task;
 
-import kotlin.jvm.functions.Function0;
 
 import e0.a0_2;
 
@@ -12,7 +11,7 @@ import app.schedule.ui.ScheduleUiKt;
  * Zero-argument callback whose effect is chosen by kind: kind 0 marks the operation finished, any
  * other kind clears everything back to idle.
  */
-public final class ResetStateAction implements Function0, H4.a_2 {
+public final class ResetStateAction implements H4.a_2 {
     public final int kind;
     public final a0_2 loading;
     public final a0_2 error;
