@@ -151,7 +151,7 @@ public class ScheduleJobsTest {
         device.run("tap Add Schedule");
         device.run("tap " + today.format(java.time.format.DateTimeFormatter.ofPattern("MM\u6708dd\u65e5")));
         device.run("type date = " + today.plusDays(1));
-        device.run("tap \u786e\u5b9a");
+        device.run("tap \u4e0b\u4e00\u6b65");
         device.run("type date = " + today.plusDays(1));
         device.run("tap \u786e\u5b9a");
         device.run("type \u4eca\u5929\u6709\u4ec0\u4e48\u5b89\u6392\uff1f = \u6253\u7535\u8bdd");
