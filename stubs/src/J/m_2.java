@@ -30,7 +30,7 @@ public final class m_2 {
             s.disabled = !isEnabled;
             s.onValueChange = isEnabled ? onValueChange : null;
         }));
-        Function2 innerTextField = (c, flags) -> kotlin.Unit.INSTANCE;
+        H4.e_2 innerTextField = (c, flags) -> kotlin.Unit.INSTANCE;
         node.LayoutNode.emit(composer, field, null, decorationBox == null
                 ? null
                 : (Function2) (c, flags) -> decorationBox.invoke(innerTextField, c, 0));
