@@ -47,8 +47,8 @@ public final class HeaderContent implements Function2 {
                         ((Function2) m0.k_2.d(-1822540237, new ChatScreenContent((MutableState) conversations, 2), k))
                                 .invoke(k, 0);
                         app.compose2.s3_2.g(0.0F, 0, 7, 0L, k, null);
-                        Object content = k.O();
                         boolean stateChanged = k.f(conversations) | k.f(selectedId);
+                        Object content = k.O();
                         if (stateChanged || content == e0.n_2.a) {
                             content = (Function1) listScope -> {
                                 List list = (List) conversations.getValue();
