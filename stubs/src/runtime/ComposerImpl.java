@@ -414,10 +414,19 @@ public class ComposerImpl {
         }
     }
 
+    /** A changed() key in a slot: only compared, so a key is never remembered or forgotten as remember's values are. */
+    static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
+    }
+
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == e0.n_2.a || !java.util.Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        if (!(old instanceof Key) || !java.util.Objects.equals(((Key) old).value, value)) {
+            updateRememberedValue(new Key(value));
             return true;
         }
         return false;
@@ -429,8 +438,8 @@ public class ComposerImpl {
 
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
+        if (!(old instanceof Key) || ((Key) old).value != value) {
+            updateRememberedValue(new Key(value));
             return true;
         }
         return false;
