@@ -81,7 +81,6 @@ public class ScheduleJobsTest {
         assertShows(next.getYear() + "\u5e74" + next.getMonthValue() + "\u6708");
         device.run("tap Today");
         device.run("tap " + today);
-        device.run("tap " + today);
         assertShows(today + " 09:00");
         device.run("tap Back");
         device.run("tap " + month.getYear() + "\u5e74" + month.getMonthValue() + "\u6708");
@@ -158,7 +157,7 @@ public class ScheduleJobsTest {
         device.run("tap \u65e0\u63d0\u9192");
         device.run("tap 15\u5206\u949f\u524d");
         ShadowBuild.setManufacturer("Xiaomi");
-        device.run("tap \u5f3a\u529b\u63d0\u9192");
+        device.run("tap switch #2");
         assertShows("\u51c6\u65f6\u53eb\u4f60");
         device.run("tap \u53bb\u8bbe\u7f6e");
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -167,7 +166,7 @@ public class ScheduleJobsTest {
         assertEquals("[[15]]", column("reminder_minutes"));
         AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
         assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
-        shadowOf(alarms).fireAlarm(shadowOf(alarms).getNextScheduledAlarm());
+        shadowOf(alarms).fireAlarm(shadowOf(alarms).peekNextScheduledAlarm());
         device.run("wait 100");
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertEquals("\u6253\u7535\u8bdd", shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.title"));
