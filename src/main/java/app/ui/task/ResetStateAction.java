@@ -1,5 +1,6 @@
 package app.ui.task;
 
+import app.util.functions.Function0;
 
 import e0.a0_2;
 
@@ -11,7 +12,7 @@ import app.schedule.ui.ScheduleUiKt;
  * Zero-argument callback whose effect is chosen by kind: kind 0 marks the operation finished, any
  * other kind clears everything back to idle.
  */
-public final class ResetStateAction implements H4.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int kind;
     public final a0_2 loading;
     public final a0_2 error;
@@ -22,11 +23,6 @@ public final class ResetStateAction implements H4.a_2 {
         this.loading = loading;
         this.error = error;
         this.done = done;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override
