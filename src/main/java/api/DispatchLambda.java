@@ -101,7 +101,7 @@ import u.E_2;
 import u4.s_2;
 
 /** Runs one of several small callbacks, chosen by caseId, on the two captured arguments. */
-public final class DispatchLambda implements H4.a_2 {
+public final class DispatchLambda implements app.util.functions.Function0 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -116,6 +116,11 @@ public final class DispatchLambda implements H4.a_2 {
         this.caseId = 12;
         this.arg1 = scope;
         this.arg2 = (z4.j_2) block;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     /**

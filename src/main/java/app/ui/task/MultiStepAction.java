@@ -29,7 +29,7 @@ import s.j0_2;
  * One callback class shared by several screens; the constructor that was used fixes kind, and kind
  * decides how each Object field is cast in invoke.
  */
-public final class MultiStepAction implements Function0 {
+public final class MultiStepAction implements app.util.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
