@@ -44,11 +44,12 @@ public final class j_2 {
         return new f.d_2(this, key, contract);
     }
 
+    /** A launch in flight keeps its request code, so its result reaches the key's next registration. */
     public void unregister(String key) {
-        Integer requestCode = b.remove(key);
-        if (requestCode != null) {
+        Integer requestCode = b.get(key);
+        if (requestCode != null && !pending.containsKey(requestCode)) {
+            b.remove(key);
             a.remove(requestCode);
-            pending.remove(requestCode);
         }
         e.remove(key);
     }

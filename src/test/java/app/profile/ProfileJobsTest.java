@@ -98,20 +98,20 @@ public class ProfileJobsTest {
 
     @Test
     public void importsAnIcsFileAndRefusesAMalformedOne() throws Exception {
-        importFile(TWO_EVENTS, "\u66ff\u6362\u5df2\u6709\u65e5\u7a0b");
-        assertShows("\u5bfc\u5165\u5b8c\u6210\uff1a\u6210\u529f2\uff0c\u5931\u8d250");
+        importFile(TWO_EVENTS, 2);
+        assertSaid(0, "\u5bfc\u5165\u5b8c\u6210\uff1a\u6210\u529f2\uff0c\u5931\u8d250");
         run("wait 5000");
-        importFile("hello", "\u8df3\u8fc7\u51b2\u7a81\u65e5\u7a0b");
-        assertShows("\u5bfc\u5165\u5931\u8d25\uff1a");
+        importFile("hello", 1);
+        assertSaid(0, "\u5bfc\u5165\u5931\u8d25\uff1a");
     }
 
     @Test
     public void exportsAllSchedules() throws Exception {
-        importFile(TWO_EVENTS, "\u4fdd\u7559\u4e24\u4e2a\u65e5\u7a0b");
+        importFile(TWO_EVENTS, 3);
         run("wait 5000");
         File target = File.createTempFile("export", ".ics");
         run("tap \u5bfc\u5165\u5bfc\u51fa\ntap \u5bfc\u51fa\u5168\u90e8\u65e5\u7a0b\npick " + target + "\nwait");
-        assertShows("\u5bfc\u51fa\u6210\u529f");
+        assertSaid(0, "\u5bfc\u51fa\u6210\u529f");
         String text = Files.readString(target.toPath());
         assertTrue(text, text.contains("SUMMARY:Dentist") && text.contains("SUMMARY:Trip") && text.contains("RRULE:FREQ=WEEKLY"));
     }
@@ -120,13 +120,17 @@ public class ProfileJobsTest {
     public void subscribesToACalendarAddress() {
         run("tap \u8ba2\u9605\u7ba1\u7406\ntype \u8ba2\u9605\u540d\u79f0 = \u5de5\u4f5c\ntype \u8ba2\u9605URL = " + backend.address()
                 + "/calendars/work.ics\ntap \u6dfb\u52a0\nwait");
-        assertShows("\u540c\u6b65\u6210\u529f\uff1a\u5de5\u4f5c", "\u65e5\u5386\u8ba2\u9605 (1)", "\u6700\u540e\u540c\u6b65");
+        assertSaid(0, "\u540c\u6b65\u6210\u529f\uff1a\u5de5\u4f5c");
+        assertShows("\u65e5\u5386\u8ba2\u9605 (1)", "\u6700\u540e\u540c\u6b65");
     }
 
     @Test
     public void refreshesASubscription() {
-        run("tap \u8ba2\u9605\u7ba1\u7406\ntap courses\ntap \u6dfb\u52a0\nwait 5000\ntap \u540c\u6b65\nwait");
-        assertShows("\u540c\u6b65\u6210\u529f\uff1acourses", "\u65e5\u5386\u8ba2\u9605 (1)");
+        run("tap \u8ba2\u9605\u7ba1\u7406\ntap courses\ntap \u6dfb\u52a0\nwait 5000");
+        int before = shown.toString(StandardCharsets.UTF_8).length();
+        run("tap \u540c\u6b65\nwait");
+        assertSaid(before, "\u540c\u6b65\u6210\u529f\uff1acourses");
+        assertShows("\u65e5\u5386\u8ba2\u9605 (1)");
     }
 
     @Test
@@ -136,10 +140,11 @@ public class ProfileJobsTest {
         assertFalse(device.screen().contains("holidays.ics"));
     }
 
-    private void importFile(String text, String strategy) throws Exception {
+    /** Imports text with the conflict strategy whose radio is the nth (1 skip, 2 replace, 3 keep both). */
+    private void importFile(String text, int strategy) throws Exception {
         File file = File.createTempFile("import", ".ics");
         Files.writeString(file.toPath(), text);
-        run("tap \u5bfc\u5165\u5bfc\u51fa\ntap " + strategy + "\ntap \u9009\u62e9\u6587\u4ef6\u5bfc\u5165\npick " + file + "\nwait");
+        run("tap \u5bfc\u5165\u5bfc\u51fa\ntap radio #" + strategy + "\ntap \u9009\u62e9\u6587\u4ef6\u5bfc\u5165\npick " + file + "\nwait");
     }
 
     private void run(String script) {
@@ -149,6 +154,12 @@ public class ProfileJobsTest {
             String said = shown.toString(StandardCharsets.UTF_8).substring(before);
             assertTrue("could not: " + line + "\n" + said, open && !said.contains("(nothing to") && !said.contains("(no "));
         }
+    }
+
+    /** The snackbar's messages go after a few seconds: look for them in the screens shown so far. */
+    private void assertSaid(int from, String text) {
+        String said = shown.toString(StandardCharsets.UTF_8).substring(from);
+        assertTrue(text + " not shown in\n" + said, said.contains(text));
     }
 
     private void assertShows(String... texts) {
