@@ -98,8 +98,8 @@ public class SignInTest {
     private String register() {
         String name = "person" + ++accounts;
         run("tap 注册", "type 服务器地址 = " + backend.address(), "type 邮箱 = " + name + "@example.com",
-                "type 用户名 = " + name, "type 密码 = secret1", "tap 点击加载验证码", "type 验证码 = " + lastCaptcha(),
-                "tap 注册 #2");
+                "type 用户名 = " + name, "type 密码 = secret1", "tap 点击加载验证码");
+        run("type 验证码 = " + lastCaptcha(), "tap 注册 #2");
         return name;
     }
 
@@ -128,9 +128,9 @@ public class SignInTest {
     public void tabsSwitchBetweenLogInAndRegister() {
         start();
         run("tap 注册");
-        assertNotNull(device.screen(), Screen.field(device.root(), "用户名"));
+        assertNotNull(device.screen(), Screen.field(device.root(), "验证码"));
         run("tap 登录");
-        assertNull(device.screen(), Screen.field(device.root(), "用户名"));
+        assertNull(device.screen(), Screen.field(device.root(), "验证码"));
     }
 
     @Test
