@@ -3,7 +3,7 @@
 package panel;
 
 public final class PanelContent {
-    public static final m0.f_2 cardContent = new m0.f_2(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final m0.f_2 cardContent = new m0.f_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private PanelContent() {
     }

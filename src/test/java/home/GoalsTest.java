@@ -19,8 +19,8 @@ public class GoalsTest {
     @Test
     public void addTwoGoals() throws Exception {
         SignedIn app = new SignedIn();
-        app.run("tap 目标\ntap 新建\ntap 确定");
-        assertTrue("an empty name keeps the dialog open", app.screen().contains("新建目标"));
+        app.run("tap 目标\ntap 新建");
+        assertTrue("an empty name disables the confirm", app.screen().contains("<确定> (disabled)"));
         app.run("type 目标名称 = 学会游泳\ntype 截止日期 = 2030-06-30\ntap 确定\nwait");
         app.run("tap 新建\ntype 目标名称 = 读完十本书\ntap 确定\nwait");
         String screen = app.screen();

@@ -20,8 +20,8 @@ public class TasksTest {
     @Test
     public void tasksFromAddToDelete() throws Exception {
         SignedIn app = new SignedIn();
-        app.run("tap 任务\ntap 新建\ntap 创建任务");
-        assertTrue("an empty title keeps the sheet open", app.screen().contains("新建任务"));
+        app.run("tap 任务\ntap 新建");
+        assertTrue("an empty title disables the create", app.screen().contains("<创建任务> (disabled)"));
         app.run("type 输入任务内容 = 买牛奶\ntap 高\ntap 今天\ntap 创建任务\nwait");
         app.run("tap 新建\ntype 输入任务内容 = 写周报\ntap 低\ntap 创建任务\nwait");
         assertTrue(app.screen().contains("买牛奶") && app.screen().contains("写周报"));
