@@ -1,5 +1,5 @@
 // Stand-in for Material 3 composables that R8 merged into one class under the name the code uses:
-// AlertDialog (a), Button (b), FilledTonalButton (c), Card (d), ElevatedCard (e), HorizontalDivider (g),
+// AlertDialog (a), Button (b), the clickable Card (c), Card (d), ElevatedCard (e), HorizontalDivider (g),
 // IconButton (h), OutlinedButton (j), TextButton (l), CardDefaults.cardColors (n), MaterialTheme.colorScheme
 // (q) and MaterialTheme.typography (s). Each emits a node that says what a person sees and can do.
 package app.compose2;
@@ -53,10 +53,17 @@ public final class s3_2 {
         button(composer, onClick, modifier, MaterialNodes.omitted(defaults, 2) || enabled, content, true);
     }
 
-    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    /** The clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, ComposerImpl composer, int changed, int defaults) {
-        button(composer, onClick, modifier, MaterialNodes.omitted(defaults, 2) || enabled, content, true);
+        boolean on = MaterialNodes.omitted(defaults, 2) || enabled;
+        MaterialNodes.node(composer, modifier, s -> {
+            s.onClick = (Function0) onClick;
+            s.disabled = !on;
+        }, (c, ch) -> {
+            MaterialNodes.slot((ComposerImpl) c, 1, content, MaterialNodes.columnScope());
+            return Unit.INSTANCE;
+        });
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

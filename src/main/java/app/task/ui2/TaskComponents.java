@@ -151,7 +151,11 @@ public class TaskComponents extends components.TaskComponents {
         if (expanded) {
             // The schedule form of the task; ScheduleCreator closes it (sets it false) once the schedule is saved.
             e0.a0_2 scheduling = remember(composer, Boolean.FALSE);
-            TaskItemComposables.TaskItem(true, task, (app.util.functions.Function0) () -> onEdit.invoke(task),
+            // Changing the task in the sheet closes its details.
+            TaskItemComposables.TaskItem(true, task, (app.util.functions.Function0) () -> {
+                        expandedId.setValue(null);
+                        return onEdit.invoke(task);
+                    },
                     (app.util.functions.Function3) (t, title, description) -> onTaskEdit.invoke(
                             ((Task) t).copy(((Task) t).getId(), (String) title, (String) description,
                                     ((Task) t).getDueDate(), ((Task) t).getStatus(), ((Task) t).getPriority(),
