@@ -28,7 +28,7 @@ public class TodayTest {
         assertTrue(screen, screen.contains("交水费") && !screen.contains("明天的事"));
         assertTrue(screen, screen.contains("今日任务") && screen.contains("待完成"));
         app.run("tap 任务\ntap 我的\ntap 计划");
-        assertTrue("the plan destination comes back", app.screen().contains("今日"));
+        assertTrue("the plan destination comes back on today", app.screen().contains("今日日程"));
         app.backend.stop();
     }
 }
