@@ -20,7 +20,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,20 +42,8 @@ public class SignInTest {
     private final ByteArrayOutputStream shown = new ByteArrayOutputStream();
     private Device device;
 
-    private static void assumeInBuild(String... names) {
-        for (String name : names) {
-            try {
-                Class.forName(name, false, SignInTest.class.getClassLoader());
-            } catch (ClassNotFoundException e) {
-                Assume.assumeTrue("not in the build yet: " + name, false);
-            }
-        }
-    }
-
     @BeforeClass
     public static void startBackend() throws Exception {
-        assumeInBuild("top.tortalio.synapse.MainActivity", "injection.ActivityModule", "app.auth.ServerIpValidator",
-                "app.splash.SplashScreen");
         systemOut = System.out;
         System.setOut(new PrintStream(console, true, StandardCharsets.UTF_8));
         backend = BackendServer.start(0);
@@ -176,7 +163,6 @@ public class SignInTest {
 
     @Test
     public void logOutFromTheProfile() {
-        assumeInBuild("app.ui.composables.HomeScreen", "app.profile.ProfileComponents");
         start();
         String name = register();
         run("type 用户名/邮箱 = " + name, "type 密码 = secret1", "tap 登录 #2", "tap 我的", "tap 退出登录");

@@ -23,10 +23,6 @@ public class DeviceRun {
     @BeforeClass
     public static void onlyFromTheStartCommand() {
         Assume.assumeTrue(System.getProperty("device.script") != null);
-        if (!RobolectricHost.missing().isEmpty()) {
-            System.err.println("The start path is not in the build yet; missing: " + RobolectricHost.missing());
-            Assume.assumeTrue(false);
-        }
     }
 
     @Test

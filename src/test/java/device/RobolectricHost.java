@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -20,20 +18,6 @@ import org.robolectric.RuntimeEnvironment;
  * the manifest's launcher activity through its lifecycle, and the main looper runs when the device says so.
  */
 public final class RobolectricHost implements Device.Host {
-
-    /** The classes the start path needs that are not in the build yet. */
-    public static List<String> missing() {
-        List<String> missing = new ArrayList<>();
-        for (String name : new String[] {"top.tortalio.synapse.SynapseApplication", "top.tortalio.synapse.MainActivity",
-                "injection.ActivityModule"}) {
-            try {
-                Class.forName(name, false, RobolectricHost.class.getClassLoader());
-            } catch (ClassNotFoundException e) {
-                missing.add(name);
-            }
-        }
-        return missing;
-    }
 
     @Override
     public Activity launch() {

@@ -8,8 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.Assume;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,12 +17,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-
-    @BeforeClass
-    public static void startPathInTheBuild() {
-        Assume.assumeTrue("the start path is not in the build yet; missing: " + RobolectricHost.missing(),
-                RobolectricHost.missing().isEmpty());
-    }
 
     @Test
     public void freshInstallShowsTheSignInScreen() {

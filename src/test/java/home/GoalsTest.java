@@ -2,7 +2,6 @@ package home;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,11 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The goals tab: add goals (an empty name is refused) and see them with their progress and target date. */
 @RunWith(RobolectricTestRunner.class)
 public class GoalsTest {
-
-    @BeforeClass
-    public static void inBuild() {
-        SignedIn.assumeInBuild();
-    }
 
     @Test
     public void addTwoGoals() throws Exception {

@@ -15,7 +15,6 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.Assume;
 import org.robolectric.RuntimeEnvironment;
 import session.SessionStore;
 
@@ -27,18 +26,6 @@ final class SignedIn {
     final BackendServer backend;
     final Device device;
     final ByteArrayOutputStream shown = new ByteArrayOutputStream();
-
-    /** Skips the tests until the start path and the home screen are in the build. */
-    static void assumeInBuild() {
-        for (String name : new String[] {"top.tortalio.synapse.SynapseApplication", "top.tortalio.synapse.MainActivity",
-                "injection.ActivityModule", "app.ui.composables.HomeScreen", "app.ui.task.TaskListContent"}) {
-            try {
-                Class.forName(name, false, SignedIn.class.getClassLoader());
-            } catch (ClassNotFoundException e) {
-                Assume.assumeTrue("not in the build yet: " + name, false);
-            }
-        }
-    }
 
     SignedIn() throws Exception {
         backend = BackendServer.start(0);

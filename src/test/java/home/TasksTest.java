@@ -3,7 +3,6 @@ package home;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,11 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The tasks tab: add (an empty title is refused), filter, complete, edit, schedule from a task, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
-
-    @BeforeClass
-    public static void inBuild() {
-        SignedIn.assumeInBuild();
-    }
 
     @Test
     public void tasksFromAddToDelete() throws Exception {

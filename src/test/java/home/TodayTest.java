@@ -2,7 +2,6 @@ package home;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,11 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Home: the bottom tabs and plan tabs, and the today dashboard with today's tasks and counts. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayTest {
-
-    @BeforeClass
-    public static void inBuild() {
-        SignedIn.assumeInBuild();
-    }
 
     @Test
     public void todayDashboardAndTabs() throws Exception {

@@ -26,9 +26,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,16 +43,6 @@ public class ProfileJobsTest {
     private BackendServer backend;
     private Device device;
     private final ByteArrayOutputStream shown = new ByteArrayOutputStream();
-
-    @BeforeClass
-    public static void inTheBuild() {
-        Assume.assumeTrue("the start path is not in the build yet", RobolectricHost.missing().isEmpty());
-        try {
-            Class.forName("app.profile.ProfileComponents");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("the profile screen is not in the build yet", false);
-        }
-    }
 
     @Before
     public void onTheProfileTab() throws Exception {

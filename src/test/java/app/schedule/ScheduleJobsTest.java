@@ -33,7 +33,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +50,6 @@ public class ScheduleJobsTest {
 
     @Before
     public void onTheScheduleTab() throws IOException {
-        Assume.assumeTrue("the start path is not in the build yet", RobolectricHost.missing().isEmpty());
         backend = BackendServer.start(0);
         JsonObject session = signUp();
         RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit()
