@@ -2,4 +2,8 @@
 package async;
 
 public interface Waiter extends kotlinx.coroutines.CancellableContinuation<Object> {
+    /** Resumes the waiter with the value (a successful result). */
+    default void complete(Object value) {
+        resumeWith(value);
+    }
 }

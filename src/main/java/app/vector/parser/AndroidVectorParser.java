@@ -38,7 +38,7 @@ public final class AndroidVectorParser {
     public AndroidVectorParser(XmlResourceParser parser) {
         this.parser = parser;
         ContentWrapper wrapper = new ContentWrapper(1, false);
-        wrapper.values = new float[64];
+        wrapper.value = new float[64];
         this.buffer = wrapper;
         this.changingConfigurations = 0;
     }
