@@ -1,15 +1,16 @@
 package app.schedule.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import l6.ScheduleUseCase;
 import top.tortalio.synapse.domain.model.schedule.Schedule;
 
 public final class ScheduleRefreshContinuation extends ContinuationImpl {
     public Schedule schedule;
     public Object result;
     public int label;
-    public final ScheduleService service;
+    public final ScheduleUseCase service;
 
-    public ScheduleRefreshContinuation(ScheduleService service, ContinuationImpl completion) {
+    public ScheduleRefreshContinuation(ScheduleUseCase service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }
@@ -19,7 +20,7 @@ public final class ScheduleRefreshContinuation extends ContinuationImpl {
         this.result = result;
         // mark the continuation as resumed
         label |= 0x80000000;
-        // Re-enters ScheduleService.invoke with a null argument and this object, so the schedule
+        // Re-enters ScheduleUseCase.invoke with a null argument and this object, so the schedule
         // and label kept here carry the state across the resume.
         return service.invoke(null, this);
     }

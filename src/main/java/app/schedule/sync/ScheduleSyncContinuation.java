@@ -1,15 +1,16 @@
 package app.schedule.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import l6.ScheduleUseCase;
 import top.tortalio.synapse.domain.model.schedule.Schedule;
 
 public final class ScheduleSyncContinuation extends ContinuationImpl {
     public Schedule schedule;
     public Object result;
     public int label;
-    public final ScheduleService service;
+    public final ScheduleUseCase service;
 
-    public ScheduleSyncContinuation(ScheduleService service, ContinuationImpl completion) {
+    public ScheduleSyncContinuation(ScheduleUseCase service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }
@@ -19,7 +20,7 @@ public final class ScheduleSyncContinuation extends ContinuationImpl {
         this.result = result;
         // mark the continuation as resumed
         label |= 0x80000000;
-        // Re-enters ScheduleService.invoke with a null argument and this object, so the schedule
+        // Re-enters ScheduleUseCase.invoke with a null argument and this object, so the schedule
         // and label saved here carry the state.
         return service.invoke(null, this);
     }
