@@ -1,22 +1,12 @@
 package home;
 
 import backend.BackendServer;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import device.Accounts;
 import device.Device;
 import device.RobolectricHost;
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.io.PrintStream;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import org.robolectric.RuntimeEnvironment;
-import session.SessionStore;
 
 /**
  * A user registered on the backend stand-in and signed in the way the app keeps a session, then the app started
@@ -29,23 +19,7 @@ final class SignedIn {
 
     SignedIn() throws Exception {
         backend = BackendServer.start(0);
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-        JsonObject captcha;
-        try {
-            captcha = call("GET", "/api/auth/captcha?deviceId=test", null);
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile("captcha code (\\d+)").matcher(printed.toString(StandardCharsets.UTF_8));
-        code.find();
-        call("POST", "/api/auth/register", "{\"email\":\"plan@example.com\",\"username\":\"planner1\",\"password\":\"secret1\","
-                + "\"captchaId\":\"" + captcha.get("captchaId").getAsString() + "\",\"captchaCode\":\"" + code.group(1) + "\"}");
-        JsonObject tokens = call("POST", "/api/auth/login", "{\"email\":\"plan@example.com\",\"password\":\"secret1\"}");
-        SessionStore store = new SessionStore(RuntimeEnvironment.getApplication());
-        store.setServerEndpoint(backend.address());
-        store.saveTokens(tokens.get("accessToken").getAsString(), tokens.get("refreshToken").getAsString());
+        Accounts.signIn(backend, "plan@example.com", "planner1");
         device = new Device(new RobolectricHost(), new PrintStream(shown, true, StandardCharsets.UTF_8));
         device.start();
     }
@@ -64,14 +38,5 @@ final class SignedIn {
 
     String screen() {
         return device.screen();
-    }
-
-    private JsonObject call(String method, String path, String body) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(backend.address() + path))
-                .header("Content-Type", "application/json");
-        request.method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
-        String reply = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-        JsonObject envelope = JsonParser.parseString(reply).getAsJsonObject();
-        return !envelope.has("data") || envelope.get("data").isJsonNull() ? null : envelope.getAsJsonObject("data");
     }
 }

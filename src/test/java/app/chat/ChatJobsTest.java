@@ -4,29 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.ui.platform.Screen;
 
 import backend.BackendServer;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
+import device.Accounts;
 import device.Device;
 import device.RobolectricHost;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.PrintStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,14 +36,9 @@ public class ChatJobsTest {
     private Device device;
 
     @Before
-    public void signedInAtHome() throws IOException {
+    public void signedInAtHome() throws Exception {
         backend = BackendServer.start(0);
-        JsonObject session = signUp();
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit()
-                .putString("access_token", session.get("accessToken").getAsString())
-                .putString("refresh_token", session.get("refreshToken").getAsString())
-                .putString("user", session.get("user").toString())
-                .putString("server_endpoint", backend.address()).commit();
+        Accounts.signIn(backend, "chat@example.com", "chatuser");
         host = new RobolectricHost();
         device = new Device(host, new PrintStream(new ByteArrayOutputStream(), true, StandardCharsets.UTF_8));
         device.start();
@@ -157,40 +143,6 @@ public class ChatJobsTest {
             return android.database.DatabaseUtils.queryNumEntries(db, table);
         } finally {
             db.close();
-        }
-    }
-
-    /** Registers an account (the captcha code is read from what the backend prints) and logs in. */
-    private JsonObject signUp() throws IOException {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-        JsonObject captcha;
-        try {
-            captcha = call("GET", "/api/auth/captcha?deviceId=test", null);
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile("captcha code (\\w+)").matcher(printed.toString(StandardCharsets.UTF_8));
-        assertTrue(code.find());
-        call("POST", "/api/auth/register", "{\"email\":\"chat@example.com\",\"username\":\"chatuser\",\"password\":\"secret1\","
-                + "\"captchaId\":\"" + captcha.get("captchaId").getAsString() + "\",\"captchaCode\":\"" + code.group(1) + "\"}");
-        return call("POST", "/api/auth/login", "{\"email\":\"chat@example.com\",\"password\":\"secret1\"}");
-    }
-
-    private JsonObject call(String method, String path, String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.address() + path).openConnection();
-        connection.setRequestMethod(method);
-        if (body != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream stream = connection.getOutputStream()) {
-                stream.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream stream = connection.getInputStream()) {
-            JsonObject reply = JsonParser.parseString(new String(stream.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            return !reply.has("data") || reply.get("data").isJsonNull() ? null : reply.getAsJsonObject("data");
         }
     }
 }

@@ -3,34 +3,25 @@ package app.profile;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
 import backend.BackendServer;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
+import device.Accounts;
 import device.Device;
 import device.RobolectricHost;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The profile jobs from the app's start, signed in the way the app keeps a session, on the profile tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,25 +38,7 @@ public class ProfileJobsTest {
     @Before
     public void onTheProfileTab() throws Exception {
         backend = BackendServer.start(0);
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-        JsonObject captcha;
-        try {
-            captcha = call("/api/auth/captcha?deviceId=test", null);
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile("captcha code (\\w+)").matcher(printed.toString(StandardCharsets.UTF_8));
-        assertTrue(code.find());
-        call("/api/auth/register", "{\"email\":\"me@example.com\",\"username\":\"meuser1\",\"password\":\"secret1\",\"captchaId\":\""
-                + captcha.get("captchaId").getAsString() + "\",\"captchaCode\":\"" + code.group(1) + "\"}");
-        JsonObject session = call("/api/auth/login", "{\"email\":\"me@example.com\",\"password\":\"secret1\"}");
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit()
-                .putString("access_token", session.get("accessToken").getAsString())
-                .putString("refresh_token", session.get("refreshToken").getAsString())
-                .putString("user", session.get("user").toString())
-                .putString("server_endpoint", backend.address()).commit();
+        Accounts.signIn(backend, "me@example.com", "meuser1");
         device = new Device(new RobolectricHost(), new PrintStream(shown, true, StandardCharsets.UTF_8));
         device.start();
         run("tap \u6211\u7684");
@@ -155,14 +128,5 @@ public class ProfileJobsTest {
         for (String text : texts) {
             assertTrue(text + " not on\n" + screen, screen.contains(text));
         }
-    }
-
-    private JsonObject call(String path, String body) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(backend.address() + path))
-                .header("Content-Type", "application/json");
-        request.method(body == null ? "GET" : "POST",
-                body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
-        String reply = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-        return JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
     }
 }

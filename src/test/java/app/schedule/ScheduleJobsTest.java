@@ -1,36 +1,26 @@
 package app.schedule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import backend.BackendServer;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
+import device.Accounts;
 import device.Device;
 import device.RobolectricHost;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.PrintStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,14 +39,9 @@ public class ScheduleJobsTest {
     private final LocalDate today = LocalDate.now();
 
     @Before
-    public void onTheScheduleTab() throws IOException {
+    public void onTheScheduleTab() throws Exception {
         backend = BackendServer.start(0);
-        JsonObject session = signUp();
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).edit()
-                .putString("access_token", session.get("accessToken").getAsString())
-                .putString("refresh_token", session.get("refreshToken").getAsString())
-                .putString("user", session.get("user").toString())
-                .putString("server_endpoint", backend.address()).commit();
+        Accounts.signIn(backend, "plan@example.com", "planner");
         device = new Device(new RobolectricHost(), new PrintStream(new ByteArrayOutputStream(), true, StandardCharsets.UTF_8));
         device.start();
         device.run("tap \u65e5\u7a0b");
@@ -206,41 +191,5 @@ public class ScheduleJobsTest {
             db.close();
         }
         return "[" + values + "]";
-    }
-
-    /** Registers an account (the captcha code is read from what the backend prints) and logs in. */
-    private JsonObject signUp() throws IOException {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-        JsonObject captcha;
-        try {
-            captcha = call("GET", "/api/auth/captcha?deviceId=test", null);
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile("captcha code (\\w+)").matcher(printed.toString(StandardCharsets.UTF_8));
-        assertTrue(code.find());
-        call("POST", "/api/auth/register", "{\"email\":\"plan@example.com\",\"username\":\"planner\",\"password\":\"secret1\","
-                + "\"captchaId\":\"" + captcha.get("captchaId").getAsString() + "\",\"captchaCode\":\"" + code.group(1) + "\"}");
-        JsonObject session = call("POST", "/api/auth/login", "{\"email\":\"plan@example.com\",\"password\":\"secret1\"}");
-        assertNotNull(session);
-        return session;
-    }
-
-    private JsonObject call(String method, String path, String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.address() + path).openConnection();
-        connection.setRequestMethod(method);
-        if (body != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream stream = connection.getOutputStream()) {
-                stream.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream stream = connection.getInputStream()) {
-            JsonObject reply = JsonParser.parseString(new String(stream.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            return !reply.has("data") || reply.get("data").isJsonNull() ? null : reply.getAsJsonObject("data");
-        }
     }
 }
