@@ -1,7 +1,8 @@
 // Stand-in for Modifier.pointerInput blocks R8 merged under the name the code uses. Kind 4: the calendar surface's
 // vertical drag (detectVerticalDragGestures whose drag callback is app.compose.ComposeLambdaWrapper kind 24, which
 // switches the view mode past a 50 px drag). No pointer events arrive here, so the block itself ends at once; the
-// node offers the drag as a swipe instead: "up" drags 51 px up (month to week), "down" 51 px down (week to month).
+// node offers the drag as a vertical swipe instead: "up" drags 51 px up (month to week), "down" 51 px down (week to
+// month).
 package F;
 
 public final class h_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler,
@@ -22,7 +23,7 @@ public final class h_2 implements androidx.compose.ui.input.pointer.PointerInput
     @Override
     public void describe(androidx.compose.ui.Semantics semantics) {
         app.compose.ComposeLambdaWrapper onVerticalDrag = new app.compose.ComposeLambdaWrapper(24, new I4.t_2(), captured);
-        semantics.onSwipe = direction -> {
+        semantics.onVerticalSwipe = direction -> {
             float amount = "up".equals(direction) ? -51f : "down".equals(direction) ? 51f : 0f;
             if (amount != 0f) {
                 I0.u_2 change = new I0.u_2(0L, 0L, 0L, true, 1f, 0L, 0L, true, 1, new java.util.ArrayList<>(), 0L, 0L);

@@ -2,11 +2,15 @@
 // indented text (Screen.render of the root LayoutNode its setContent keeps in a ComposeView) and acts on it the
 // way a person would. Its host launches the app and runs the main looper for it; between steps the device lets
 // the app settle: it runs the main looper, lets background work go on, and moves the clock on to posts that come
-// due soon, printing each screen that stays for a moment. Commands, one a line:
-//   tap TEXT [#N] | type LABEL = VALUE | swipe TEXT left|right | back | wait [ms] | pick FILE | screen | quit
+// due soon, printing each screen that stays for a moment, then what the app showed outside its screen (toasts and
+// notifications; a notification's full-screen intent opens its activity over the shown one). Commands, one a line:
+//   tap TEXT [#N] | type LABEL = VALUE | swipe TEXT left|right|up|down | back | wait [ms] | pick FILE | reopen
+//   | screen | quit
 package device;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -20,6 +24,9 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
 import java.util.Map;
 
 import node.LayoutNode;
@@ -30,14 +37,29 @@ public final class Device {
         /** Starts the app as a device does: its Application, then the launcher activity through its lifecycle. */
         Activity launch();
 
+        /** Starts the app's activity that a pending intent opens, over the shown one (which stops). */
+        Activity open(PendingIntent intent);
+
+        /** Takes an activity through the end of its lifecycle; when it was shown, the one under it shows again. */
+        void close(Activity activity);
+
         /** Runs what is due on the main looper. */
         void idle();
 
-        /** Moves the main looper's clock on by ms, running what comes due. */
+        /**
+         * Lets ms pass: the device's clock and the main looper's move on by ms, running what comes due, and each
+         * alarm that falls due meanwhile is delivered, in order.
+         */
         void advance(long ms);
 
         /** Milliseconds until the next post on the main looper comes due, or -1 when none is waiting. */
         long nextDelay();
+
+        /** The texts of the toasts shown since the last call. */
+        List<String> toasts();
+
+        /** The notifications posted since the last call. */
+        List<Notification> notifications();
     }
 
     private static final long STEP_MS = 20;
@@ -49,7 +71,8 @@ public final class Device {
 
     private final Host host;
     private final PrintStream out;
-    private Activity activity;
+    /** The app's activities, the shown one first. */
+    private final Deque<Activity> activities = new ArrayDeque<>();
     private String shown;
 
     public Device(Host host, PrintStream out) {
@@ -58,17 +81,19 @@ public final class Device {
     }
 
     public Activity activity() {
-        return activity;
+        return activities.peek();
     }
 
     /** Launches the app and shows its first screens. */
     public void start() {
-        activity = host.launch();
+        activities.push(host.launch());
         settle("start");
+        report("start");
     }
 
-    /** The root node of what the activity shows, or null. */
+    /** The root node of what the shown activity shows, or null. */
     public LayoutNode root() {
+        Activity activity = activities.peek();
         View content = activity == null ? null : activity.findViewById(android.R.id.content);
         if (content instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) content;
@@ -143,22 +168,29 @@ public final class Device {
             case "swipe": {
                 int at = argument.lastIndexOf(' ');
                 String direction = at < 0 ? "" : argument.substring(at + 1);
-                if (!direction.equals("left") && !direction.equals("right")) {
-                    out.println("(swipe TEXT left|right)");
+                if (!direction.matches("left|right|up|down")) {
+                    out.println("(swipe TEXT left|right|up|down)");
                     return true;
                 }
                 String text = argument.substring(0, at).trim();
-                Semantics target = Screen.swipeTarget(root(), text);
+                kotlin.jvm.functions.Function1 target = Screen.swipeTarget(root(), text, direction);
                 if (target == null) {
-                    out.println("(nothing to swipe shows \"" + text + "\")");
+                    out.println("(nothing to swipe " + direction + " shows \"" + text + "\")");
                     return true;
                 }
-                target.onSwipe.invoke(direction);
+                target.invoke(direction);
                 break;
             }
-            case "back":
-                activity.onBackPressed();
+            case "back": {
+                // an open dialog, sheet, menu or drawer takes back first
+                Semantics layer = Screen.dismissible(root());
+                if (layer != null) {
+                    layer.onDismiss.invoke();
+                } else {
+                    activities.peek().onBackPressed();
+                }
                 break;
+            }
             case "wait":
                 host.advance(argument.isEmpty() ? 1000 : Long.parseLong(argument));
                 break;
@@ -167,26 +199,64 @@ public final class Device {
                     return true;
                 }
                 break;
+            case "reopen":
+                // closes the app as a person does and opens it again: the process, so the Application, stays
+                while (!activities.isEmpty()) {
+                    host.close(activities.removeLast());
+                }
+                start();
+                return true;
             case "screen":
                 print(line, screen());
                 return true;
             case "quit":
                 return false;
             default:
-                out.println("(commands: tap TEXT [#N] | type LABEL = VALUE | swipe TEXT left|right | back | wait [ms]"
-                        + " | pick FILE | screen | quit)");
+                out.println("(commands: tap TEXT [#N] | type LABEL = VALUE | swipe TEXT left|right|up|down | back"
+                        + " | wait [ms] | pick FILE | reopen | screen | quit)");
                 return true;
         }
         settle(line);
-        if (activity.isFinishing()) {
-            out.println("(the app has closed)");
-            return false;
+        return report(line);
+    }
+
+    /**
+     * Prints what the app showed outside its screen in the step (toasts, notifications), opens the activity of a
+     * notification's full-screen intent, and shows the activity under one that has finished; false when the app has
+     * closed.
+     */
+    private boolean report(String step) {
+        for (boolean changed = true; changed; ) {
+            changed = false;
+            for (String toast : host.toasts()) {
+                out.println("(toast: " + toast + ")");
+            }
+            for (Notification notification : host.notifications()) {
+                out.println("(notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+                if (notification.fullScreenIntent != null) {
+                    activities.push(host.open(notification.fullScreenIntent));
+                    changed = true;
+                }
+            }
+            while (!activities.isEmpty() && activities.peek().isFinishing()) {
+                host.close(activities.pop());
+                changed = true;
+            }
+            if (activities.isEmpty()) {
+                out.println("(the app has closed)");
+                return false;
+            }
+            if (changed) {
+                settle(step);
+            }
         }
         return true;
     }
 
     /** Answers the open document picker with the file's Uri. */
     private boolean pick(String file) {
+        Activity activity = activities.peek();
         c.j_2 registry = activity instanceof c.l_2 ? ((c.l_2) activity).getActivityResultRegistry() : null;
         Integer requestCode = null;
         if (registry != null) {
@@ -207,7 +277,10 @@ public final class Device {
         return true;
     }
 
-    /** Lets the app settle after a step, printing each new screen that stays (at least the last one). */
+    /**
+     * Lets the app settle after a step, printing each new screen that stays (at least the last one); an activity that
+     * has finished shows nothing more.
+     */
     private void settle(String step) {
         long start = System.currentTimeMillis();
         long clockMoved = 0;
@@ -227,7 +300,7 @@ public final class Device {
             if (System.currentTimeMillis() - quietSince < QUIET_MS) {
                 continue;
             }
-            if (!now.equals(shown)) {
+            if (!now.equals(shown) && !activities.peek().isFinishing()) {
                 print(step, now);
                 printed = true;
             }
@@ -239,7 +312,7 @@ public final class Device {
             clockMoved += Math.max(next, 1);
             quietSince = System.currentTimeMillis();
         }
-        if (!printed) {
+        if (!printed && !activities.peek().isFinishing()) {
             print(step, last);
         }
     }

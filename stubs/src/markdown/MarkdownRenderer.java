@@ -142,7 +142,7 @@ public final class MarkdownRenderer {
             }
             return;
         }
-        if (parent != null && (type == MarkdownElementTypes.UNORDERED_LIST || type == MarkdownElementTypes.ORDERED_LIST)
+        if (parent == MarkdownElementTypes.LIST_ITEM && (type == MarkdownElementTypes.UNORDERED_LIST || type == MarkdownElementTypes.ORDERED_LIST)
                 || type == MarkdownElementTypes.LINK_DESTINATION || type == MarkdownElementTypes.LINK_TITLE
                 || type == MarkdownElementTypes.LINK_DEFINITION) {
             return;

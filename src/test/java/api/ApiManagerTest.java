@@ -6,11 +6,11 @@ import static org.junit.Assert.fail;
 
 import app.injection.AppComponent;
 import backend.BackendServer;
+import device.DeviceRunner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import retrofit2.HttpException;
 import top.tortalio.synapse.SynapseApplication;
@@ -18,7 +18,7 @@ import top.tortalio.synapse.domain.model.auth.CaptchaResponse;
 import top.tortalio.synapse.network.model.Result;
 
 /** The ApiManager that DI hands out reaches the backend stand-in once pointed at it, and a wrong token is refused. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class ApiManagerTest {
 
     @Test

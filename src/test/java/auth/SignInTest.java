@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.Screen;
 import backend.BackendServer;
 
 import device.Device;
+import device.DeviceRunner;
 import device.RobolectricHost;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +24,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import session.SessionStore;
@@ -32,7 +32,7 @@ import session.SessionStore;
  * The sign-in jobs from MainActivity on the device stand-in, against the backend stand-in. The captcha codes are
  * read from the backend's console output, as a person reads them.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class SignInTest {
     private static final Pattern CAPTCHA = Pattern.compile("captcha code (\\d+)");
     private static final ByteArrayOutputStream console = new ByteArrayOutputStream();
@@ -156,8 +156,7 @@ public class SignInTest {
     public void aStoredValidSessionLogsInAtTheNextStart() {
         start();
         String name = register();
-        run("type 用户名/邮箱 = " + name, "type 密码 = secret1", "tap 登录 #2");
-        start();
+        run("type 用户名/邮箱 = " + name, "type 密码 = secret1", "tap 登录 #2", "reopen");
         assertNull(device.screen(), Screen.field(device.root(), "服务器地址"));
     }
 

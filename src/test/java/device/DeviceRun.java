@@ -11,13 +11,12 @@ import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command's session: the app on the device, driven by the script named by the device.script property
  * ("-" for standard input). Runs only when that property is set (./start sets it).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class DeviceRun {
 
     @BeforeClass

@@ -2,12 +2,12 @@ package home;
 
 import static org.junit.Assert.assertTrue;
 
+import device.DeviceRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The goals tab: add goals (an empty name is refused) and see them with their progress and target date. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class GoalsTest {
 
     @Test

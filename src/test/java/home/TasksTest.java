@@ -3,12 +3,12 @@ package home;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import device.DeviceRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The tasks tab: add (an empty title is refused), filter, complete, edit, schedule from a task, delete. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class TasksTest {
 
     @Test

@@ -2,12 +2,12 @@ package home;
 
 import static org.junit.Assert.assertTrue;
 
+import device.DeviceRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Home: the bottom tabs and plan tabs, and the today dashboard with today's tasks and counts. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class TodayTest {
 
     @Test

@@ -13,6 +13,7 @@ import backend.BackendServer;
 
 import device.Accounts;
 import device.Device;
+import device.DeviceRunner;
 import device.RobolectricHost;
 
 import java.io.ByteArrayOutputStream;
@@ -23,13 +24,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The chat jobs from the app's start against the backend stand-in, signed in the way the app keeps a session.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class ChatJobsTest {
     private BackendServer backend;
     private RobolectricHost host;

@@ -8,13 +8,13 @@ import android.database.sqlite.SQLiteDatabase;
 import app.data.repository.ScheduleRepository;
 import app.injection.AppComponent;
 import app.media.DelegatingHandler;
+import device.DeviceRunner;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import sqlite.DatabaseConnection;
 import top.tortalio.synapse.SynapseApplication;
@@ -22,7 +22,7 @@ import top.tortalio.synapse.domain.model.schedule.Schedule;
 import top.tortalio.synapse.domain.model.schedule.ScheduleType;
 
 /** The database DI hands out keeps a schedule written through ScheduleRepository, and its schema check holds. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class ScheduleDatabaseTest {
 
     @Test

@@ -9,6 +9,7 @@ import backend.BackendServer;
 
 import device.Accounts;
 import device.Device;
+import device.DeviceRunner;
 import device.RobolectricHost;
 
 import java.io.ByteArrayOutputStream;
@@ -21,10 +22,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The profile jobs from the app's start, signed in the way the app keeps a session, on the profile tab. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class ProfileJobsTest {
     private static final String TWO_EVENTS = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//test//EN\r\n"
             + "BEGIN:VEVENT\r\nUID:a\r\nDTSTART:20300105T090000Z\r\nDTEND:20300105T100000Z\r\nSUMMARY:Dentist\r\nEND:VEVENT\r\n"

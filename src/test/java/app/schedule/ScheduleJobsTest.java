@@ -1,11 +1,10 @@
 package app.schedule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
-import android.app.NotificationManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -14,6 +13,8 @@ import backend.BackendServer;
 
 import device.Accounts;
 import device.Device;
+import device.DeviceClock;
+import device.DeviceRunner;
 import device.RobolectricHost;
 
 import java.io.ByteArrayOutputStream;
@@ -21,28 +22,29 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.time.ZoneId;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
 /** The schedule jobs from the app's start, signed in the way the app keeps a session, on the schedule tab. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class ScheduleJobsTest {
     private BackendServer backend;
     private Device device;
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
     private final LocalDate today = LocalDate.now();
 
     @Before
     public void onTheScheduleTab() throws Exception {
         backend = BackendServer.start(0);
         Accounts.signIn(backend, "plan@example.com", "planner");
-        device = new Device(new RobolectricHost(), new PrintStream(new ByteArrayOutputStream(), true, StandardCharsets.UTF_8));
+        device = new Device(new RobolectricHost(), new PrintStream(printed, true, StandardCharsets.UTF_8));
         device.start();
         device.run("tap \u65e5\u7a0b");
     }
@@ -147,12 +149,15 @@ public class ScheduleJobsTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         device.run("tap \u786e\u5b9a");
         assertEquals("[[15]]", column("reminder_minutes"));
-        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
-        assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
-        shadowOf(alarms).fireAlarm(shadowOf(alarms).peekNextScheduledAlarm());
-        device.run("wait 100");
-        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        assertEquals("\u6253\u7535\u8bdd", shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.title"));
+        long start = today.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        device.run("wait " + (start - 15 * 60_000L - DeviceClock.currentTimeMillis() - 60_000L));
+        assertFalse(printed(), printed().contains("(notification:"));
+        device.run("wait 120000");
+        assertTrue(printed(), printed().contains("(notification: \u6253\u7535\u8bdd | 00:00)"));
+        device.run("wait " + 15 * 60_000L);
+        assertShows("\u5173\u95ed\u95f9\u949f");
+        device.run("tap \u5173\u95ed\u95f9\u949f");
+        assertShows("Add Schedule");
     }
 
     @Test
@@ -170,6 +175,11 @@ public class ScheduleJobsTest {
         device.run("type \u4eca\u5929\u6709\u4ec0\u4e48\u5b89\u6392\uff1f = " + title);
         device.run("tap \u786e\u5b9a");
         device.run("wait 500");
+    }
+
+    /** What the device has printed: screens, toasts and notifications. */
+    private String printed() {
+        return printed.toString(StandardCharsets.UTF_8);
     }
 
     private void assertShows(String text) {

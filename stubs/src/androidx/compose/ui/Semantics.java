@@ -27,6 +27,8 @@ public final class Semantics {
     public Function1 onValueChange;
     /** Handler of a swipe, given "left" or "right". */
     public Function1 onSwipe;
+    /** Handler of a vertical swipe (a drag), given "up" or "down". */
+    public Function1 onVerticalSwipe;
     /** A layer above the screen that holds this node: dialog, sheet, menu, popup, snackbar. */
     public String layer;
     /** What dismissing the layer (back, or a tap outside it) does; null when it cannot be dismissed. */
@@ -37,6 +39,7 @@ public final class Semantics {
 
     public boolean isEmpty() {
         return text == null && description == null && role == null && onClick == null && checked == null
-                && selected == null && !editable && onSwipe == null && layer == null && !progress;
+                && selected == null && !editable && onSwipe == null && onVerticalSwipe == null && layer == null
+                && !progress;
     }
 }

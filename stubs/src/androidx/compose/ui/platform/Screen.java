@@ -55,7 +55,8 @@ public final class Screen {
     private static boolean hasControls(LayoutNode node, boolean self) {
         if (!self) {
             Semantics s = node.semantics();
-            if (s.onClick != null || s.checked != null || s.editable || s.onSwipe != null || s.layer != null) {
+            if (s.onClick != null || s.checked != null || s.editable || s.onSwipe != null || s.onVerticalSwipe != null
+                    || s.layer != null) {
                 return true;
             }
         }
@@ -105,7 +106,7 @@ public final class Screen {
         if (s.disabled) {
             line.append(" (disabled)");
         }
-        if (s.onSwipe != null) {
+        if (s.onSwipe != null || s.onVerticalSwipe != null) {
             line.append(" (swipe)");
         }
         if (line.length() == 0 && s.layer != null) {
@@ -243,12 +244,28 @@ public final class Screen {
         return shown != null && (exact ? shown.equals(text) : shown.contains(text));
     }
 
-    /** The swipeable item that shows text. */
-    public static Semantics swipeTarget(LayoutNode root, String text) {
+    /** The handler of a swipe in direction (left, right, up or down) on the item that shows text. */
+    public static kotlin.jvm.functions.Function1 swipeTarget(LayoutNode root, String text, String direction) {
+        boolean vertical = direction.equals("up") || direction.equals("down");
         for (LayoutNode node = find(root, text); node != null; node = node.parent) {
             Semantics s = node.semantics();
-            if (s.onSwipe != null) {
-                return s;
+            if ((vertical ? s.onVerticalSwipe : s.onSwipe) != null) {
+                return vertical ? s.onVerticalSwipe : s.onSwipe;
+            }
+        }
+        return null;
+    }
+
+    /** The topmost open layer that back dismisses (a dialog, sheet, menu or drawer), or null. */
+    public static Semantics dismissible(LayoutNode root) {
+        List<LayoutNode> layers = new ArrayList<>();
+        collect(root, new ArrayList<>(), layers, true);
+        for (int i = 0; i < layers.size(); i++) {
+            collect(layers.get(i), new ArrayList<>(), layers, true);
+        }
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            if (layers.get(i).semantics().onDismiss != null) {
+                return layers.get(i).semantics();
             }
         }
         return null;
