@@ -4,10 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import device.DeviceRunner;
+import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** The tasks tab: add (an empty title is refused), filter, complete, edit, schedule from a task, delete. */
+/**
+ * The tasks tab: add (an empty title is refused), filter, complete, edit, schedule from a task, delete, and a deadline
+ * picked in the past is overdue.
+ */
 @RunWith(DeviceRunner.class)
 public class TasksTest {
 
@@ -30,6 +34,12 @@ public class TasksTest {
         assertFalse("a swipe to the left deletes", app.screen().contains("买豆浆"));
         app.run("tap 已完成\ntap 写周报\ntap 删除\nwait");
         assertFalse("the details' delete removes the task by its id", app.screen().contains("写周报"));
+        LocalDate due = LocalDate.now().minusDays(2);
+        app.run("tap 待完成\ntap 新建\ntype 输入任务内容 = 交报告\ntap 选择截止日期\ntype date = " + due
+                + "\ntap 确定\ntap 20:00\ntype time = 09:30\ntap 确定\ntap 创建任务\nwait");
+        assertTrue("a past deadline from the picker is overdue", app.screen().contains("已逾期"));
+        app.run("tap 交报告\ntap 修改");
+        assertTrue("the task keeps the picked time", app.screen().contains("<" + due + ">\n  <09:30>"));
         app.backend.stop();
     }
 }

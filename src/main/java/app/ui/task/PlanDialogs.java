@@ -4,7 +4,18 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
+import app.compose2.A1;
+import app.compose2.V0_2;
+import app.compose2.j5_2;
+import app.compose2.m5_2;
+import app.compose2.s3_2;
+import app.compose2.z1_2;
+import app.core.ScheduleConflictContent;
 import app.reminder.GoalReminderDialogs;
+import app.schedule.ui.ConfirmDialogContent;
+import app.schedule.ui.DatePickerContent;
+import app.schedule.ui.RecurrenceStateReset;
+import app.schedule.ui.ScaffoldContent;
 import app.task.ui2.TaskEditSheet;
 import runtime.ComposerImpl;
 import top.tortalio.synapse.domain.model.task.Task;
@@ -45,7 +56,8 @@ public final class PlanDialogs {
                 remembered = new Object[]{
                         e0.b_2.v(editedTask == null ? "" : editedTask.getTitle()),
                         e0.b_2.v((editedTask == null ? TaskPriority.MEDIUM : editedTask.getPriority()).getDisplayName()),
-                        e0.b_2.v(deadline), new e0.f0_2(hour), new e0.f0_2(minute), e0.b_2.v(null), e0.b_2.v(null)};
+                        e0.b_2.v(deadline), new e0.f0_2(hour), new e0.f0_2(minute), e0.b_2.v(Boolean.FALSE),
+                        e0.b_2.v(Boolean.FALSE)};
                 composer.updateRememberedValue(remembered);
             }
             Object[] states = (Object[]) remembered;
@@ -56,6 +68,31 @@ public final class PlanDialogs {
                     new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()), (e0.a0_2) states[6], onCancel, onSave);
             app.compose2.M2_2.a(onDismissTask, null, app.compose2.M2_2.f(0, 3, composer), 0.0F, null, 0L, 0L, 0.0F,
                     0L, null, null, null, m0.k_2.d(-1244717350, content, composer), composer, 0);
+            // The date card's flags open the deadline's date and time dialogs; dismissing one clears its flag.
+            e0.a0_2 deadlineState = (e0.a0_2) states[2];
+            e0.f0_2 hourState = (e0.f0_2) states[3];
+            e0.f0_2 minuteState = (e0.f0_2) states[4];
+            e0.a0_2 dateFlag = (e0.a0_2) states[5];
+            e0.a0_2 timeFlag = (e0.a0_2) states[6];
+            composer.startReplaceGroup((Boolean) dateFlag.getValue() ? 1406934566 : 1406934567);
+            if ((Boolean) dateFlag.getValue()) {
+                Long value = (Long) deadlineState.getValue();
+                A1 picker = z1_2.o(value != null ? value : System.currentTimeMillis(), null, composer, 14);
+                V0_2.a(new RecurrenceStateReset(dateFlag, 0),
+                        m0.k_2.d(-1541839093, new ConfirmDialogContent(picker, deadlineState, dateFlag, 1), composer),
+                        null, null, null, 0.0F, null, null, m0.k_2.d(-1541839092, new DatePickerContent(picker, 3),
+                        composer), composer, 100666422);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup((Boolean) timeFlag.getValue() ? 1406934568 : 1406934569);
+            if ((Boolean) timeFlag.getValue()) {
+                m5_2 timeState = j5_2.t(hourState.g(), minuteState.g(), composer);
+                s3_2.a(new RecurrenceStateReset(timeFlag, 0), m0.k_2.d(1067403542,
+                        new ScheduleConflictContent(timeState, hourState, minuteState, timeFlag, 0, 7), composer),
+                        null, null, null, null, m0.k_2.d(1067403543, new ScaffoldContent(timeState, 2), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            }
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(goalVisible ? 1406934562 : 1406934563);
