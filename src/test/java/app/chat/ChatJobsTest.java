@@ -70,7 +70,7 @@ public class ChatJobsTest {
 
     @Test
     public void showsThinkingWhileTheReplyGrowsThenMarkdown() throws InterruptedException {
-        device.run("type 今天过的怎么样~ = 讲个故事");
+        device.run("type 今天过的怎么样~ = - 买牛奶");
         Screen.tapTarget(device.root(), "Send").onClick.invoke();
         boolean growing = false;
         for (int i = 0; i < 500 && !growing; i++) {
@@ -82,7 +82,8 @@ public class ChatJobsTest {
         assertTrue(device.screen(), growing);
         device.run("wait 3000");
         String screen = device.screen();
-        assertTrue(screen, screen.contains("这段话有 4 个字") && !screen.contains("**") && !screen.contains("AI正在思考"));
+        assertTrue(screen, screen.contains("这段话有 5 个字") && !screen.contains("**") && !screen.contains("AI正在思考"));
+        assertTrue("the list quoted in the reply shows as text", screen.contains("\n买牛奶\n"));
     }
 
     @Test
