@@ -124,7 +124,7 @@ public final class MarkdownRenderer {
         LayoutNode.emit(composer, modifier == null ? semantics : ((q0.r_2) modifier).then(semantics), null, null);
     }
 
-    /** The text of a block with its markup tokens left out (nested lists are shown as their own nodes). */
+    /** The text of a block with its markup tokens left out (lists nested in a list item are their own nodes). */
     public static String textOf(String content, Node node) {
         StringBuilder out = new StringBuilder();
         collect(content, node, null, out);
@@ -142,7 +142,8 @@ public final class MarkdownRenderer {
             }
             return;
         }
-        if (parent == MarkdownElementTypes.LIST_ITEM && (type == MarkdownElementTypes.UNORDERED_LIST || type == MarkdownElementTypes.ORDERED_LIST)
+        if (parent == MarkdownElementTypes.LIST_ITEM
+                && (type == MarkdownElementTypes.UNORDERED_LIST || type == MarkdownElementTypes.ORDERED_LIST)
                 || type == MarkdownElementTypes.LINK_DESTINATION || type == MarkdownElementTypes.LINK_TITLE
                 || type == MarkdownElementTypes.LINK_DEFINITION) {
             return;

@@ -133,7 +133,8 @@ public class DeviceRunner extends RobolectricTestRunner {
                 return lookup.findStatic(DeviceClock.class, "calendar", type);
             }
             // now() is now(Clock) with the device's clock.
-            return MethodHandles.foldArguments(lookup.findStatic(owner, "now", MethodType.methodType(owner, Clock.class)),
+            return MethodHandles.foldArguments(
+                    lookup.findStatic(owner, "now", MethodType.methodType(owner, Clock.class)),
                     lookup.findStatic(DeviceClock.class, "clock", MethodType.methodType(Clock.class)));
         }
     }
