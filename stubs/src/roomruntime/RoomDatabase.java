@@ -89,10 +89,13 @@ public abstract class RoomDatabase {
         return type.isInstance(helper) ? type.cast(helper) : null;
     }
 
-    /** Called by the open callback once the file is open: sets up the tracker's log and triggers. */
+    /**
+     * Called by the open callback once the file is open: sets up the tracker's log and triggers. The database counts as
+     * open before the tracker copies its observer counts, so an observer that registers after the copy makes its own trigger.
+     */
     public void internalInitInvalidationTracker(DatabaseConnection db) {
-        e.init(db);
         openDatabase = db;
+        e.init(db);
     }
 
     /** beginTransaction */
