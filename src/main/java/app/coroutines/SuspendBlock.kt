@@ -558,13 +558,13 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                                         if (overlap != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var cancelIndex = requests.g - 1
-                                            if (cancelIndex <= index) {
+                                            if (index <= cancelIndex) {
                                                 while (true) {
-                                                    (requests.e[index] as w.f_2).b.cancel(cause)
+                                                    (requests.e[cancelIndex] as w.f_2).b.cancel(cause)
                                                     if (cancelIndex == index) {
                                                         break
                                                     }
-                                                    cancelIndex++
+                                                    cancelIndex--
                                                 }
                                             }
                                         }
