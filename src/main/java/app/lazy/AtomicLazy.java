@@ -12,7 +12,7 @@ import app.util.functions.Function0;
 public final class AtomicLazy implements Lazy, Serializable {
     public volatile Function0 initializer;
     // resolved by name through VALUE_UPDATER
-    public volatile Object f;
+    public volatile Object f = UninitializedValue.INSTANCE;
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER;
 
     static {
