@@ -44,7 +44,10 @@ class ImportFileCallback(
         val source = uri as Uri? ?: return
         viewModel.viewModelScope.launch {
             val text = withContext(Dispatchers.IO) {
-                context.contentResolver.openInputStream(source)!!.use { it.readBytes().toString(Charsets.UTF_8) }
+                runCatching { context.contentResolver.openInputStream(source)!!.use { it.readBytes().toString(Charsets.UTF_8) } }
+            }.getOrElse {
+                viewModel.exportStateFlow.value = ImportError(it.message ?: "导入失败")
+                return@launch
             }
             val options = ImportOptions(strategyState.value as ConflictStrategy)
             launch(block = SuspendBlock(viewModel, text, options, null, 21) as suspend CoroutineScope.() -> Unit)

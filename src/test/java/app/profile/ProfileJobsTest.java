@@ -64,6 +64,11 @@ public class ProfileJobsTest {
         run("wait 5000");
         importFile("hello", 1);
         assertSaid(0, "\u5bfc\u5165\u5931\u8d25\uff1a");
+        run("wait 5000");
+        int before = shown.toString(StandardCharsets.UTF_8).length();
+        run("tap \u5bfc\u5165\u5bfc\u51fa\ntap radio #1\ntap \u9009\u62e9\u6587\u4ef6\u5bfc\u5165\npick "
+                + new File("no-such-file.ics").getAbsolutePath() + "\nwait");
+        assertSaid(before, "\u5bfc\u5165\u5931\u8d25\uff1a");
     }
 
     @Test
