@@ -94,13 +94,14 @@ public final class CalendarKt {
         q0.r_2 cell = androidx.compose.foundation.a_2.d(A.j0_2.a(1.0F), null,
                 (kotlin.jvm.functions.Function0) () -> onClick.invoke(date), 15)
                 .then(new androidx.compose.ui.SemanticsModifier(s -> {
-                    s.text = String.valueOf(date.getDayOfMonth());
                     s.description = date.toString();
                     s.selected = selected;
                 }));
         int dots = Math.min(events.size(), 3);
         column(composer, cell, (c, ch) -> {
             ComposerImpl k = (ComposerImpl) c;
+            app.compose2.K4_2.b(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, k, 0, 0, 131070);
             k.startReplaceGroup(dots > 0 ? 1 : 2);
             if (dots > 0) {
                 app.compose2.K4_2.b("\u2022".repeat(dots), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k,
