@@ -63,12 +63,12 @@ public final class MonthPagerPage implements H4.g_2 {
     public final Object o(Object scope, Object page, Object composer, Object changed) {
         int pageIndex = (Integer) page;
         e0.s_2 $composer = (e0.s_2) composer;
-        // Pages other than the current and the settled one are rendered as enabled
+        // Only the current and the settled page are rendered as enabled
         boolean enabled = ((Boolean) $enabledPages$delegate.getValue()).booleanValue()
             &&
-            (pageIndex != $pagerState.k()
-             &&
-             pageIndex != ((Number) $pagerState.v.getValue()).intValue());
+            (pageIndex == $pagerState.k()
+             ||
+             pageIndex == ((Number) $pagerState.v.getValue()).intValue());
         // Each page index is a month offset from Epoch.start, so page 0 shows Epoch.start and page 13
         // shows the month one year and one month later.
         YearMonth targetMonth = app.schedule.Epoch.start.plusMonths(pageIndex);
