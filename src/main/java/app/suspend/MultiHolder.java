@@ -663,17 +663,17 @@ public class MultiHolder implements SlotReusePolicy, CallAdapter, Callback, RawC
         if (this.tag != 28) {
             int iI;
             do {
-                iI = ((WordBoundaryIterator) this.secondary).following(offset);
+                iI = ((WordBoundaryIterator) this.secondary).preceding(offset);
                 if (iI == -1) {
                     return -1;
                 }
                 offset = iI;
-            } while (Character.isWhitespace(((CharSequence) this.primary).charAt(iI - 1)));
+            } while (Character.isWhitespace(((CharSequence) this.primary).charAt(iI)));
             return iI;
         }
         TextPaint textPaint = (TextPaint) this.secondary;
         CharSequence charSequence = (CharSequence) this.primary;
-        return textPaint.getTextRunCursor(charSequence, 0, charSequence.length(), false, offset, 0);
+        return textPaint.getTextRunCursor(charSequence, 0, charSequence.length(), false, offset, 2);
     }
 
     public int getFollowingWordStart(int offset) {
@@ -762,17 +762,17 @@ public class MultiHolder implements SlotReusePolicy, CallAdapter, Callback, RawC
             int iJ;
             CharSequence charSequence = (CharSequence) this.primary;
             do {
-                iJ = ((WordBoundaryIterator) this.secondary).preceding(offset);
+                iJ = ((WordBoundaryIterator) this.secondary).following(offset);
                 if (iJ == -1) {
                     return -1;
                 }
                 offset = iJ;
-            } while (Character.isWhitespace(charSequence.charAt(iJ)));
+            } while (Character.isWhitespace(charSequence.charAt(iJ - 1)));
             return iJ;
         }
         TextPaint textPaint = (TextPaint) this.secondary;
         CharSequence charSequence2 = (CharSequence) this.primary;
-        return textPaint.getTextRunCursor(charSequence2, 0, charSequence2.length(), false, offset, 2);
+        return textPaint.getTextRunCursor(charSequence2, 0, charSequence2.length(), false, offset, 0);
     }
 
     public MultiHolder(ItemContentFactory capturing) {
