@@ -96,8 +96,8 @@ public final class TaskCardContent implements H4.f_2 {
             O0.g_2 nodeUpdater4 = O0.h_2.c;
             e0.b_2.z(nodeUpdater4, $composer$1, materializedModifier);
             float smallSpacing = 4;
-            r_2 barModifier = androidx.compose.foundation.layout.c_2.q(modifier, smallSpacing)
-                    .e(androidx.compose.foundation.layout.c_2.b);
+            r_2 barModifier = androidx.compose.foundation.layout.c_2.q(
+                    modifier.e(androidx.compose.foundation.layout.c_2.b), smallSpacing);
             p_2.a(androidx.compose.foundation.a_2.b(barModifier, TaskComponents.priorityColor(task.getPriority()), D_2.a),
                     $composer$1, 0);
             r_2 weightModifier = j0_2.a(1.0F);
