@@ -1912,7 +1912,7 @@ public abstract class UiUtils {
         int skip = count - 1;
         J5.c_2 current = start;
         for (int i = 0; i < skip; i++) {
-            current = start.e();
+            current = current.e();
             if (current == null) {
                 return null;
             }
