@@ -48,6 +48,6 @@ public final class v0_2 implements H4.e_2 {
             default:
                 break;
         }
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class b_2 implements H4.e_2 {
                     (q0.i_2) alignment, (w.L_2) flingBehavior, userScrollEnabled, (u.h_2) overscrollEffect,
                     (H4.c_2) content, (e0.s_2) composer, e0.b_2.C(changed | 1), defaults);
         }
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class c_2 implements H4.e_2 {
         UiUtils.SurfaceWrapper((q0.r_2) modifier, (G_2) state, (A.b0_2) contentPadding, (A.g_2) arrangement,
                 (q0.i_2) alignment, (w.L_2) flingBehavior, userScrollEnabled, (H4.c_2) content, (e0.s_2) composer,
                 e0.b_2.C(changed | 1));
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class k_2 implements H4.e_2 {
     public Object k(Object composer, Object flags) {
         app.schedule.ui.ScheduleUiKt.ScheduleScreen((app.schedule.CalendarViewModel) viewModel, createRequest,
                 (H4.a_2) onBack, (e0.s_2) composer, e0.b_2.C(changed | 1));
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class n_2 implements H4.a_2 {
             case 20:
             case 21:
                 state.setValue(Boolean.TRUE);
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

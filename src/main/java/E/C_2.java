@@ -27,6 +27,6 @@ public final class C_2 implements H4.e_2 {
     public Object k(Object composer, Object flags) {
         app.schedule.ui.ScheduleUiKt.ScheduleList((q0.r_2) modifier, schedules, (H4.c_2) onDelete, (H4.c_2) onEdit,
                 (e0.s_2) composer, e0.b_2.C(changed | 1));
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class E_2 implements H4.a_2 {
             current.add(minutes);
         }
         reminders.setValue(current);
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class o_2 implements H4.c_2 {
         } else {
             onDayLongClick.l(day);
         }
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class r_2 implements H4.c_2 {
         } else {
             state.setValue(argument);
         }
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class y0_2 extends I4.j_2 implements H4.c_2 {
                 ((CalendarViewModel) this.receiver).deleteSchedule((Schedule) argument);
                 break;
         }
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class p_2 extends I4.j_2 implements H4.a_2 {
     @Override
     public Object a() {
         ((ChatViewModel) this.receiver).sendMessage();
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

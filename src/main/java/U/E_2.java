@@ -24,6 +24,6 @@ public final class E_2 implements H4.e_2 {
     public Object k(Object composer, Object flags) {
         app.schedule.ui.ScheduleUiKt.WeekTimeGrid(weekDates, schedules, (H4.e_2) onTimeSlotClick,
                 (H4.c_2) onScheduleClick, (e0.s_2) composer, e0.b_2.C(changed | 1));
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

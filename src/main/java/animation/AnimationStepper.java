@@ -8,7 +8,7 @@ import e0.i0_2;
 
 import java.util.concurrent.CancellationException;
 
-import t4.Unit;
+import kotlin.Unit;
 
 import w.c0_2;
 
@@ -51,7 +51,7 @@ public final class AnimationStepper implements Function1 {
                     j_2.c(scope, this.animation, this.onUpdate, current - ref.e);
                     this.valueRef.e = ((Number) valueState.getValue()).floatValue();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 c0_2 scrollScope = this.animation;
                 s.i_2 stepScope = (s.i_2) obj;
@@ -73,7 +73,7 @@ public final class AnimationStepper implements Function1 {
                 // Adds only what was consumed, so valueRef tracks actual scroll, not the requested
                 // target.
                 this.valueRef.e += consumed;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import H4.Function1;
 
 import I4.t_2;
 
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * Subtracts each incoming float from the shared value and reports the new total; both modes behave
@@ -37,6 +37,6 @@ public final class ValueSubtractor implements Function1 {
                 this.onChanged.invoke(Float.valueOf(otherRef.e));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

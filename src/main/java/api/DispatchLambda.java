@@ -93,7 +93,7 @@ import p0.g_2;
 
 import app.profile.ScheduleViewModel;
 
-import t4.p_2;
+import kotlin.Unit;
 
 
 import u.E_2;
@@ -125,7 +125,7 @@ public final class DispatchLambda implements app.util.functions.Function0 {
 
     /**
      * Each call runs the callback picked by caseId; cases that return nothing give the shared unit
-     * value p_2.a.
+     * value Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -139,25 +139,25 @@ public final class DispatchLambda implements app.util.functions.Function0 {
                     return createSaveableHolder();
                 case 3:
                     dismissAndRun();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     return createRangeStateFromDelegate();
                 case 5:
                     updateValueIfChanged();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     return resolveText();
                 case 7:
                     storeResult();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     return measureSize();
                 case 9:
                     forwardEvent();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     launchTextClassification();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     return computeSelectionMagnifierCenter();
                 case 12:
@@ -174,34 +174,34 @@ public final class DispatchLambda implements app.util.functions.Function0 {
                     return applyPeerSettings();
                 case 18:
                     notifySettings();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 case 19:
                     return launchStateJob();
                 case 20:
                     return findGroupData();
                 case 21:
                     dismissAndLaunch();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 case 22:
                     return runBoth();
                 case 23:
                     sendValue();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 case 24:
                     openAppSettings();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 case 25:
                     deliverDate();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 case 26:
                     updateOutline();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 case 27:
                     storeResolvedValue();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 default:
                     setStringValue();
-                    return p_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException or CanceledException pass through unchanged
@@ -382,7 +382,7 @@ public final class DispatchLambda implements app.util.functions.Function0 {
         // Starts the block in the given scope with argument 1; the local start value is not
         // passed.
         W4.y_2.s(scope, null, new S_2((H4.c_2) block, null), 1);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object computeTextFieldMagnifierCenter() {
@@ -496,7 +496,7 @@ public final class DispatchLambda implements app.util.functions.Function0 {
                 i++;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object computeDisplaySize() {
@@ -562,7 +562,7 @@ public final class DispatchLambda implements app.util.functions.Function0 {
             } catch (IOException unused) {
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object applyPeerSettings() {
@@ -612,7 +612,7 @@ public final class DispatchLambda implements app.util.functions.Function0 {
                 }
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private void notifySettings() {
@@ -625,7 +625,7 @@ public final class DispatchLambda implements app.util.functions.Function0 {
         W4.v_2 scope = (W4.v_2) this.arg1;
         N1 state = (N1) this.arg2;
         W4.y_2.s(scope, null, new Q2_2(state, null, 3), 3);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object findGroupData() {
@@ -720,7 +720,7 @@ public final class DispatchLambda implements app.util.functions.Function0 {
         // The first callback runs before the second; if the first throws, the second does not run.
         first.a();
         second.a();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     private void sendValue() {

@@ -15,6 +15,6 @@ public final class WrappedCallback implements Function1 {
     @Override
     public Object invoke(Object argument) {
         callback.invoke(argument);
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ScheduleListLambda implements H4.c_2 {
         ((C.j_2) scope).o(items.size(), (kotlin.jvm.functions.Function1) index ->
                 ((Schedule) items.get((Integer) index)).getId(), null,
                 new m0.f_2(-632812321, new LazyItemContent(items, onDelete, onEdit), true));
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

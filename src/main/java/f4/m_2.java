@@ -27,6 +27,6 @@ public final class m_2 implements H4.e_2 {
     public Object k(Object composer, Object flags) {
         app.schedule.ui.ScheduleUiKt.ScheduleEditorSheet(time, schedule, onDismiss, onDelete, onConfirm,
                 (e0.s_2) composer, e0.b_2.C(changed | 1), defaults);
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

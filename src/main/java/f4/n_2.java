@@ -46,6 +46,6 @@ public final class n_2 implements H4.e_2 {
         } else {
             composer.U();
         }
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ItemCallback implements H4.a_2 {
     @Override
     public Object a() {
         state.setValue(Boolean.FALSE);
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SubscriptionItems implements H4.e_2 {
         } else {
             c.skipToGroupEnd();
         }
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

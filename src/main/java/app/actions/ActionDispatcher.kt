@@ -22,7 +22,7 @@ class ActionDispatcher(@JvmField val kind: Int) : H4.c_2 {
     constructor(unusedKind: Int, marker: v_2?) : this(2)
 
     override fun l(o: Any?): Any? {
-        val unit = t4.p_2.a
+        val unit = Unit
         return when (kind) {
             0 -> null
             1 -> {

@@ -72,7 +72,7 @@ class TaskRunner(
                 if (current != holder.route) {
                     onChange.l(holder.route)
                 }
-                t4.p_2.a
+                Unit
             }
             3 -> {
                 val node = first as G.g_2
@@ -103,7 +103,7 @@ class TaskRunner(
                         }
                     }
                 }
-                t4.p_2.a
+                Unit
             }
             5 -> {
                 val composer = first as e0.s_2
@@ -180,7 +180,7 @@ class TaskRunner(
                     val value = endpoint.value as String
                     W4.y_2.s(androidx.lifecycle.K_2.j(viewModel), null, EndpointCheckTask(viewModel, value, null), 3)
                 }
-                t4.p_2.a
+                Unit
             }
             9 -> {
                 val onSubmit = first as H4.e_2
@@ -190,14 +190,14 @@ class TaskRunner(
                 if (!Q4.k_2.c0(firstField.value as String)) {
                     onSubmit.k(firstField.value as String, secondField.value as String)
                 }
-                t4.p_2.a
+                Unit
             }
             10 -> {
                 val onSelect = first as H4.c_2
                 val onDone = second as H4.a_2
                 onSelect.l((third as a0_2).value as OptionItem)
                 onDone.a()
-                t4.p_2.a
+                Unit
             }
             11 -> {
                 val viewModel = first as CalendarViewModel
@@ -218,7 +218,7 @@ class TaskRunner(
                     }
                 }
                 showDialog.value = false
-                t4.p_2.a
+                Unit
             }
             12 -> {
                 val pickerState = first as A1
@@ -235,7 +235,7 @@ class TaskRunner(
                     viewModel.selectDate(date)
                 }
                 showPicker.value = false
-                t4.p_2.a
+                Unit
             }
             13 -> {
                 val dateState = first as P0_2
@@ -246,14 +246,14 @@ class TaskRunner(
                 millisState.value = (dateState.value as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant()
                     .toEpochMilli()
                 StateHelpers.setFlag(flagState, true)
-                t4.p_2.a
+                Unit
             }
             14 -> {
                 val node = first as w.g_2
                 val result = second as J0_2
                 val request = third as w.c_2
                 val requests = node.w_3
-                val unit = t4.p_2.a
+                val unit = Unit
                 // Resume pending requests, newest first, while their rects are already visible.
                 while (true) {
                     val vector = requests.a_3
@@ -289,7 +289,7 @@ class TaskRunner(
                 val showDialog = third as a0_2
                 onSelect.l(item)
                 showDialog.value = false
-                t4.p_2.a
+                Unit
             }
         }
     }

@@ -20,7 +20,7 @@ public final class AlarmActivity extends c.l_2 {
         e0.a0_2 time = e0.b_2.v(LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm")));
         app.util.functions.Function0 close = () -> {
             finish();
-            return t4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         d.e_2.a(this, new m0.f_2(-1503729061, new ScheduleConflictContent(close,
                 (app.runtime.MutableState) time, getIntent().getStringExtra(NotificationHelper.EXTRA_TITLE),

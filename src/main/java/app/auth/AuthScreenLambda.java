@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.actions.ActionLambda;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Arrangement;
 import app.compose.BoxKt;
 import app.compose.ButtonScope;

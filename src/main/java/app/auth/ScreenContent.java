@@ -3,7 +3,7 @@ package app.auth;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Arrangement;
 import app.compose.BoxKt;
 import app.compose.MeasurePolicy;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.reminder.GoalReminderDialogs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import top.tortalio.synapse.domain.model.chat.Message;
 import top.tortalio.synapse.domain.model.goal.Goal;

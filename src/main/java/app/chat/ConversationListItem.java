@@ -28,7 +28,7 @@ import graphics.Color;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import top.tortalio.synapse.domain.model.chat.Conversation;
 

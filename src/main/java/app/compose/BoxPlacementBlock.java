@@ -33,6 +33,6 @@ public final class BoxPlacementBlock implements H4.c_2 {
         // The child's own alignment takes precedence over the policy's alignment.
         LayoutDefaults.placeInBox(
             scope, placeable, measurable, layoutDirection, width, height, alignment);
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

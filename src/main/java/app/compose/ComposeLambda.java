@@ -115,20 +115,20 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                 // The Integer argument is read only to unbox it; the changed flags passed on are
                 // always computed from 1.
                 app.work.WorkContent.render(self, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: { // forwards the drag offset
                 app.work.DragHandler self = (app.work.DragHandler) captured;
                 input.TouchChange scope = (input.TouchChange) p1;
                 self.onDrag(((geometry.OffsetValue) p2).packed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: { // (Composer, Integer) -> Unit
                 ContentSlot self = (ContentSlot) captured;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 self.render(runtime.ComposerUpdaters.updateChangedFlags(1), composer);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: { // next delimiter as (index, length), or null
                 char[] self = (char[]) captured;
@@ -154,7 +154,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                 styling.StyleSpec styleSpec = pair != null ? (styling.StyleSpec) pair.second : null;
                 boolean z = false;
                 widgets.ContentBinder.bind(drawScope, context, z, styledText, styleSpec, self.options, new ComposeAction(20, self, context));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: { // compares positions by y, then by x
                 layout.LayoutCoords self = (layout.LayoutCoords) captured;
@@ -181,7 +181,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 components.TaskComponents.PriorityChip(self, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: { // (RectF, RectF) -> Boolean: overlap, or center of the first inside the second
                 matching.RectMatcher self = (matching.RectMatcher) captured;
@@ -227,7 +227,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                     self.forget((ObserverHolder) o);
                 if (o instanceof runtime.ScopeHandle)
                     ((runtime.ScopeHandle) o).release();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: { // records changed states and resumes a waiting continuation
                 runtime.CompositionDriver self = (runtime.CompositionDriver) captured;
@@ -293,10 +293,10 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                     }
                 }
                 if (pending != null) {
-                    kotlin.Unit result = core.Unit.INSTANCE;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     ((coroutines.PendingResume) pending).resume(result);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: { // forwards the change set when an element counts
                 channels.ChangeSink self = (channels.BufferedSink) captured;
@@ -323,7 +323,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                                             // The whole set is offered once, not only the
                                             // qualifying element.
                                             self.offer(instances);
-                                            return core.Unit.INSTANCE;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -338,7 +338,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                             group++;
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable<Object> iterable = (Iterable<Object>) instances;
                 boolean z = false;
@@ -353,21 +353,21 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                     }
                     if (z) self.offer(instances);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: { // (Composer, Integer) -> Unit
                 Message selfRef = (Message) captured;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 app.chat.ChatComponentsKt.messageBubble(selfRef, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: { // (Composer, Integer) -> Unit
                 app.chat.ChatViewModel overlay = (app.chat.ChatViewModel) captured;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 app.chat.ChatComponentsKt.conversationScreen(overlay, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: { // appends the change set to the pending changes
                 snapshots.StateObserver self = (snapshots.StateObserver) captured;
@@ -399,7 +399,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                             if (self.drainChanges()) {
                                 self.executor.execute(new callbacks.ObserverCallback(27, self));
                             }
-                            return core.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (box.get() == current);
                 }
@@ -409,21 +409,21 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 app.reminder.GoalReminderDialogs.showGoalItem(selfRef, (e0.s_2) composer, runtime.ComposerUpdaters.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: { // (Composer, Integer) -> Unit
                 User selfRef = (User) captured;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 app.profile.ProfileComponents.UserProfileHeader(selfRef, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: { // (Composer, Integer) -> Unit
                 screens.ScreenSlot tabInTwoScreens = (screens.ScreenSlot) captured;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 tabInTwoScreens.render(runtime.ComposerUpdaters.updateChangedFlags(1), composer);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: { // (LocalDate, LocalTime) -> Unit, passes the epoch millis on
                 app.util.functions.Function1 cb = (app.util.functions.Function1) captured;
@@ -435,7 +435,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                 // different millis on differently configured devices.
                 long millis = date.atTime(time).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                 cb.invoke(millis);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: { // consumes the change and stores the value
                 internal.FloatHolder self = (internal.FloatHolder) captured;
@@ -445,7 +445,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                 // react to it.
                 drawScope.consume();
                 self.value = alpha;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: { // (Float, Float) -> Boolean
                 gestures.FlingNode self = (gestures.FlingNode) captured;
@@ -463,7 +463,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 planner.ScheduleViews.render(selfRef, composer, runtime.ComposerUpdaters.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: { // (Composer, Integer) -> Unit, shows the number of selected items
                 ArrayList selected = (ArrayList) captured;
@@ -473,7 +473,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                 // skipped when its inputs are unchanged.
                 if (!composerOut.shouldExecute(composerIntOut & 1, (composerIntOut & 3) != 2)) {
                     composerOut.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Shows only the count of selected items, recomputed on each recomposition.
                 AppText.render(
@@ -494,7 +494,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                         199728,
                         0,
                         131024);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

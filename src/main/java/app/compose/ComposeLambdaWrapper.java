@@ -90,7 +90,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                         scope,
                         scope.w0(
                                 new m0.f_2(-431986394, content, true),
-                                t4.p_2.a
+                                kotlin.Unit.INSTANCE
                         ),
                         paddings.a
                 );
@@ -109,7 +109,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 } else {
                     composer.U();
                 }
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E.y_2 content = (E.y_2) capture1;
@@ -142,7 +142,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 } else {
                     composer.U();
                 }
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 H4.a_2 action = (H4.a_2) capture1;
@@ -155,7 +155,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 // instead, and the other plain forwarding branches do the same with their own
                 // constants.
                 ComposableSingletons1.ActionRow(action, item, composer, e0.b_2.C(1));
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 I4.t_2 state = (I4.t_2) capture1;
@@ -169,7 +169,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 float delta = velocity - state.e;
                 float amount = spec.b.a(delta);
                 state.e += amount;
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 app.goal.GoalViewModel viewModel = (app.goal.GoalViewModel) capture1;
@@ -187,7 +187,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 // cleared right after launch, without waiting for the save to finish.
                 W4.y_2.s(scope, null, new SuspendBlock(deadline, title, viewModel, null, 19), 3);
                 state.setValue(Boolean.FALSE);
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 C0.f_2 icon = (C0.f_2) capture1;
@@ -243,7 +243,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 } else {
                     composer.U();
                 }
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 U.X scope = (U.X) capture1;
@@ -253,7 +253,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 int changed = (Integer) p2;
 
                 J.c0_2.d(scope, child, composer, e0.b_2.C(0x31));
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 M.g_2 parent = (M.g_2) capture1;
@@ -263,7 +263,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 int changed = (Integer) p2;
 
                 O.q_2.a(parent, data, composer, e0.b_2.C(1));
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 O.w_2 slot = (O.w_2) capture1;
@@ -273,7 +273,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 int changed = (Integer) p2;
 
                 slot.a(drawable, composer, e0.b_2.C(0x31));
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 U.t0_2 state = (U.t0_2) capture1;
@@ -301,7 +301,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 }
 
                 U.u_2.a(layout, context, focused, selectionText, selection, state.j, new SelectionCallback(state, scope, context, 8));
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 m0.l_2 handler = (m0.l_2) capture1;
@@ -328,7 +328,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                     e0.t_2.f(table, index, rec);
                     ((e0.s0_2) rec).e();
                 }
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 W4.v_2 scope = (W4.v_2) capture1;
@@ -352,7 +352,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 } else {
                     composer.U();
                 }
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 H4.a_2 navigation = (H4.a_2) capture1;
@@ -362,7 +362,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 int changed = (Integer) p2;
 
                 ServerIpValidator.ServerIpField(navigation, viewModel, composer, e0.b_2.C(1));
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String message = (String) capture1;
@@ -372,7 +372,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 int changed = (Integer) p2;
 
                 ServerIpValidator.ServerIpLabel(message, modifier, composer, e0.b_2.C(0x31));
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 H4.a_2 onSignOut = (H4.a_2) capture1;
@@ -382,7 +382,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 int changed = (Integer) p2;
 
                 ProfileComponents.ProfileScreen(onSignOut, viewModel, composer, e0.b_2.C(1));
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ProfileMenuItem cell = (ProfileMenuItem) capture1;
@@ -392,7 +392,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 int changed = (Integer) p2;
 
                 ProfileComponents.ProfileMenuItem(cell, navigation, composer, e0.b_2.C(1));
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 H4.a_2 onExport = (H4.a_2) capture1;
@@ -402,7 +402,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 int changed = (Integer) p2;
 
                 ProfileComponents.DataManagementSection(onExport, onImport, composer, e0.b_2.C(0x37));
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ScheduleViewModel viewModel = (ScheduleViewModel) capture1;
@@ -422,7 +422,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 } else {
                     composer.U();
                 }
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 // Holds the selected end date in epoch milliseconds, or null when none is picked.
@@ -473,7 +473,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 } else {
                     composer.U();
                 }
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Context context = (Context) capture1;
@@ -493,7 +493,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 } else {
                     composer.U();
                 }
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Schedule schedule = (Schedule) capture1;
@@ -503,7 +503,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 int changed = (Integer) p2;
 
                 ScheduleUiKt.TimelineScheduleCard(schedule, modifier, composer, e0.b_2.C(1));
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Schedule schedule = (Schedule) capture1;
@@ -513,7 +513,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 int changed = (Integer) p2;
 
                 ScheduleUiKt.ScheduleCard(schedule, onClick, composer, e0.b_2.C(1));
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 I4.t_2 state = (I4.t_2) capture1;
@@ -540,7 +540,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                     viewState.setValue(CalendarViewMode.Month);
                     state.e = 0.0F;
                 }
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 q0.r_2 modifier = (q0.r_2) capture1;
@@ -550,7 +550,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 int changed = (Integer) p2;
 
                 j.a_2.a(modifier, onDelete, composer, e0.b_2.C(1));
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 v.e_2 currentAction = (v.e_2) capture1;
@@ -560,7 +560,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 int changed = (Integer) p2;
 
                 currentAction.a(model, composer, e0.b_2.C(1));
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TaskStatus status = (TaskStatus) capture1;
@@ -576,7 +576,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 } else {
                     composer.U();
                 }
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

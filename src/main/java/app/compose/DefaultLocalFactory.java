@@ -51,7 +51,7 @@ public final class DefaultLocalFactory implements H4.a_2 {
             case 9:
                 return new V5.b_2(new W3_2(), W4.y_2.a(x4.i_2.e));
             case 10:
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 Q0 local = a0.l_2.a;
                 return a0.c_2.a;

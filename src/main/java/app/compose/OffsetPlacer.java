@@ -32,6 +32,6 @@ public final class OffsetPlacer implements app.util.functions.Function1 {
         long pack = ((long) offsetX << 32) | (offsetY & 0xFFFFFFFFL);
         unit.IntSizeValue rawValue = (unit.IntSizeValue) alignment.invoke(new unit.PackedSize(pack), this.scope.getLayoutDirection());
         layout.PlacementContext.place(placementScope0, this.placeable, rawValue.value);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class ScheduleContent implements H4.e_2 {
         q0.o_2 baseModifier = q0.o_2.a;
         e0.V empty = e0.n_2.a;
         boolean fallback = false;
-        kotlin.Unit unit = t4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q0.r_2 modifier = (q0.r_2) this.first;

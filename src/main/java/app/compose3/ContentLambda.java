@@ -52,7 +52,7 @@ import layout.Alignments;
 import layout.ModifierChain;
 
 import lang.BaseFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 import transitions.DateSelectorLambda;
 

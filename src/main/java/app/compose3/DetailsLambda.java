@@ -7,7 +7,7 @@ import runtime.ComposerUpdaters;
 
 import events.Callbacks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import tree.Node;
 

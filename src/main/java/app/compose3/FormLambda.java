@@ -24,7 +24,7 @@ import navigation.Theme;
 
 import layout.ModifierChain;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps {@link Screens#form} as a {@link Function2}.

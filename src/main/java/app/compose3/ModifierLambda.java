@@ -10,7 +10,7 @@ import checks.Intrinsics;
 
 import layout.ModifierChain;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the held modifier content when the composer asks for it,

@@ -23,7 +23,7 @@ import navigation.Shape;
 
 import layout.ModifierChain;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * {@link Function2} wrapper for {@link Screens#panel} and {@link Screens#sheet}.

@@ -72,7 +72,7 @@ public final class ActionWrapper implements H4.e_2 {
         int flags = this.flags;
         Object extra = this.extra;
         Object payload = this.payload;
-        kotlin.Unit unit = t4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         // Every branch first casts changedObj to Integer, so a null or non-Integer value throws
         // before any call is made.

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.util.functions.Function2;
 

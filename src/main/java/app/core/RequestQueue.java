@@ -6,7 +6,7 @@ import collections.ItemVector;
 import common.Failures;
 import ranges.RangeUtil;
 import requests.Request;
-import results.Done;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
@@ -39,7 +39,7 @@ public final class RequestQueue {
         // Skipped when the queue is empty.
         if (index <= last) {
             while (true) {
-                ((Request) items.elements[index]).deferred.complete(Done.INSTANCE);
+                ((Request) items.elements[index]).deferred.complete(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 } else {

@@ -33,7 +33,7 @@ import app.icons.IconCache;
 import app.importing.ConflictStrategy;
 import app.intrinsics.Intrinsics;
 import app.lang.FunctionBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.EntryData;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -136,7 +136,7 @@ public final class ScheduleConflictContent implements Function2 {
         int variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyValue empty = ComposerCompanion.EMPTY;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg0 = this.arg0;

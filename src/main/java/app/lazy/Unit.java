@@ -1,8 +1,7 @@
 package app.lazy;
 
 /**
- * INSTANCE is returned where a function has no result to give. It is kotlin.Unit's own instance,
- * and the other names for Unit extend this class to hand it out.
+ * INSTANCE is returned where a function has no result to give. It is kotlin.Unit's own instance.
  */
 public class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;

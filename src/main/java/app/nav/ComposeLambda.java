@@ -89,7 +89,7 @@ import r.k0_2;
 
 import snackbar.SnackbarOptions;
 
-import t4.p_2;
+import kotlin.Unit;
 
 import top.tortalio.synapse.domain.model.goal.Goal;
 
@@ -126,7 +126,7 @@ public final class ComposeLambda implements f_2 {
         int kind = index;
         V empty = n_2.a;
         o_2 modifier = o_2.a;
-        kotlin.Unit unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = captured;
         switch (kind) {
             case 0:

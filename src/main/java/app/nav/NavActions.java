@@ -6,7 +6,7 @@ import app.util.functions.Function0;
 
 import app.navigation.NavControllerHolder;
 
-import app.util.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation actions to the authentication or home screen.

@@ -13,7 +13,7 @@ import app.routes.Routes;
 
 import app.runtime.lambda.ComposableLambdaHolder;
 
-import app.util.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the app's root navigation graph (splash, auth and home routes)

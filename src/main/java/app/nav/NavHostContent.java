@@ -29,7 +29,7 @@ import app.runtime.lambda.ComposableLambdas;
 
 import app.animation.NavComposableScope;
 
-import app.util.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for the navigation host's routes, and the scaffold

@@ -10,7 +10,7 @@ import app.util.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdaters;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class stands in for two lambdas; index picks which composable invoke renders and how payload

@@ -29,7 +29,7 @@ public final class DialogButtonsContent implements Function3 {
         // any branch runs.
         int intValue = ((Integer) obj3).intValue();
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch returns Unit. A branch either emits its content or skips the group, and
         // never does both.
         switch (this.index) {

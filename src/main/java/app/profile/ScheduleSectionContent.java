@@ -29,7 +29,7 @@ import items.SubscriptionItems;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.NavHierarchyUtils;
 
@@ -73,7 +73,7 @@ public final class ScheduleSectionContent implements Function3 {
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final int mode = this.mode;
-        final kotlin.Unit unit = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final List items = this.items;
         switch (mode) {
             case 0: {

@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import top.tortalio.synapse.domain.model.schedule.Subscription;
 

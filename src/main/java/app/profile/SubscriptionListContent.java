@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.util.functions.Function0;
 import app.util.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import menu.MenuItemAction;
 

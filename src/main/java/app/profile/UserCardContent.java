@@ -36,7 +36,7 @@ import icons.ProfileIcons;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mapper.AvatarImage;
 

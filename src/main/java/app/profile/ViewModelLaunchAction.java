@@ -34,6 +34,6 @@ public final class ViewModelLaunchAction implements Function0 {
         }
         // Returns before the launched task finishes, so callers cannot tell when the export or
         // import ends.
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

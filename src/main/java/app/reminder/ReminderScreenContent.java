@@ -48,7 +48,7 @@ import q0.c_2;
 import q0.o_2;
 import q0.r_2;
 
-import t4.p_2;
+import kotlin.Unit;
 
 import x0.J_2;
 
@@ -74,7 +74,7 @@ public final class ReminderScreenContent implements e_2 {
     public final Object k(Object arg1, Object arg2) {
         int id = variant;
         o_2 modifier = o_2.a;
-        kotlin.Unit unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         a0_2 second = secondState;
         a0_2 first = firstState;
         // Each variant is the body of a different composable lambda

@@ -10,7 +10,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
-import t4.Unit;
+import kotlin.Unit;
 
 import top.tortalio.synapse.domain.model.chat.Message;
 import top.tortalio.synapse.domain.model.schedule.Schedule;
@@ -45,17 +45,17 @@ public final class ScheduleFilter extends SuspendLambda implements Function3 {
                 ScheduleFilter scheduleFilter = new ScheduleFilter(3, (Continuation) continuation, 0);
                 scheduleFilter.L$0 = list;
                 scheduleFilter.L$1 = (LocalDate) second;
-                return scheduleFilter.invokeSuspend(Unit.a);
+                return scheduleFilter.invokeSuspend(Unit.INSTANCE);
             case 1:
                 ScheduleFilter weekFilter = new ScheduleFilter(3, (Continuation) continuation, 1);
                 weekFilter.L$0 = list;
                 weekFilter.L$1 = (LocalDate) second;
-                return weekFilter.invokeSuspend(Unit.a);
+                return weekFilter.invokeSuspend(Unit.INSTANCE);
             default:
                 ScheduleFilter messageFilter = new ScheduleFilter(3, (Continuation) continuation, 2);
                 messageFilter.L$0 = list;
                 messageFilter.L$1 = (Message) second;
-                return messageFilter.invokeSuspend(Unit.a);
+                return messageFilter.invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -75,7 +75,7 @@ public final class CalendarContent implements H4.g_2 {
         e0.a0_2 newScheduleDraft = this.newScheduleDraft;
         e0.a0_2 dialogVisible = this.dialogVisible;
         e0.a0_2 editingSchedule = this.editingSchedule;
-        kotlin.Unit unit = t4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V empty = e0.n_2.a;
         // Each branch opens its own group with its own key, and the group is closed before
         // returning, so the two layouts never share remembered slots.

@@ -46,18 +46,18 @@ public final class CalendarKt {
                 onMonthChanged.l(shown);
                 onDayClick.l(shown.atDay(Math.min(selectedDate.getDayOfMonth(), shown.lengthOfMonth())));
             }
-            return t4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, page);
         e0.b_2.f((H4.e_2) (scope, continuation) -> {
             if (pagerState.k() != monthPage) {
                 pagerState.scrollToPage(monthPage);
             }
-            return t4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, month);
         H4.c_2 onOtherMonthDay = day -> {
             onMonthChanged.l(YearMonth.from((LocalDate) day));
             onDayClick.l(day);
-            return t4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         pager.PagerKt.HorizontalPager(pagerState, modifier, null,
                 new MonthPagerPage(enabledPages, pagerState, daysOfWeek(), selectedDate, events,
@@ -108,7 +108,7 @@ public final class CalendarKt {
                         0, 0, 131070);
             }
             k.endReplaceGroup();
-            return t4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

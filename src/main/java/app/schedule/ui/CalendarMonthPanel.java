@@ -164,6 +164,6 @@ public final class CalendarMonthPanel implements H4.e_2 {
         } else {
             composer.U();
         }
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

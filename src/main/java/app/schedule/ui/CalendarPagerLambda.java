@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import animation.AnimatedContentScope;
 import animation.DayStyle;
 import animation.EventsStyle;
-import app.lazy.Unit;
+import kotlin.Unit;
 import app.util.functions.Function0;
 import app.util.functions.Function1;
 import app.util.functions.Function4;
@@ -112,7 +112,7 @@ public final class CalendarPagerLambda implements Function4 {
     @Override
     public final Object invoke(Object param1, Object param2, Object param3, Object param4) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Remembered values are compared to EMPTY by identity to detect slots that have nothing
         // stored yet.
         EmptySlot empty = ComposerDefaults.EMPTY;

@@ -144,7 +144,7 @@ public final class CalendarSwitcher implements H4.g_2 {
                                 3456);
                         composer.p(false);
                     }
-                    return t4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -209,7 +209,7 @@ public final class CalendarSwitcher implements H4.g_2 {
                                 (H4.c_2) rememberedDateClick, composer, 6);
                         composer.p(false);
                     }
-                    return t4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,7 +39,7 @@ public final class CalendarViewsKt {
                     null, 0L, 0, false, 0, 0, s3_2.s(k).e, k, 0, 0, 65532);
             s3_2.h(onTodayClick, null, false, null, ScheduleUiKt.nextIcon, k, 196608, 30);
             s3_2.h(onAddClick, null, false, null, ScheduleUiKt.previousIcon, k, 196608, 30);
-            return t4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -58,7 +58,7 @@ public final class CalendarViewsKt {
                 K4_2.b(label, A.j0_2.a(1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c,
                         0, 0, 131068);
             }
-            return t4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -78,13 +78,13 @@ public final class CalendarViewsKt {
                 LocalDate monday = week.minusDays(week.getDayOfWeek().getValue() - 1L);
                 onDateClick.l(monday.plusDays(date.getDayOfWeek().getValue() - 1L));
             }
-            return t4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, page);
         e0.b_2.f((H4.e_2) (scope, continuation) -> {
             if (pagerState.k() != datePage) {
                 pagerState.scrollToPage(datePage);
             }
-            return t4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, date);
         app.util.functions.Function1 onDayClick = day -> onDateClick.l(day);
         pager.PagerKt.HorizontalPager(pagerState, modifier, null,

@@ -42,10 +42,10 @@ public final class ConfirmDialogContent implements H4.e_2 {
                         composer.l0(cached);
                     }
                     s3_2.l((H4.a_2) cached, null, false, null, null, null, ScheduleUiKt.repeatRowIcon, composer, 805306368, 510);
-                    return t4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0.s_2 composer = (e0.s_2) composerArg;
@@ -59,10 +59,10 @@ public final class ConfirmDialogContent implements H4.e_2 {
                         composer.l0(cached);
                     }
                     s3_2.l((H4.a_2) cached, null, false, null, null, null, TaskComponents.confirmText, composer, 805306368, 510);
-                    return t4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class DatePickerContent implements H4.f_2 {
         A.B_2 scope = (A.B_2) receiver;
         e0.s_2 composer = (e0.s_2) composerArg;
         int changed = (Integer) changedArg;
-        kotlin.Unit unit = t4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         A1 datePickerState = this.state;
         switch (i) {
             case 0:

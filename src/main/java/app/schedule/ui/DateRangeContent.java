@@ -53,7 +53,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 import app.util.functions.Function0;
 import app.util.functions.Function2;
 import app.util.intrinsics.Intrinsics;

@@ -42,7 +42,7 @@ public final class DateSelectHandler implements H4.c_2 {
                     if (date.equals(previous)) {
                         showDayDetail.setValue(Boolean.TRUE);
                     }
-                    return t4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class DateSelectHandler implements H4.c_2 {
                     if (date.equals(previous)) {
                         showDayDetail.setValue(Boolean.TRUE);
                     }
-                    return t4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

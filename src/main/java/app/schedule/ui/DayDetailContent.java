@@ -79,6 +79,6 @@ public final class DayDetailContent implements H4.f_2 {
         // decision.
         int changed = (Integer) changedArg;
         ScheduleUiKt.ScheduleFormContent(this.expanded, this.onDismiss, this.dateState, this.timeState, this.repeatState, this.endState, this.titleState, this.startDate, this.endDate, this.reminder, this.alarm, this.location, this.notes, this.color, this.priority, this.category, this.recurrence, this.attendees, this.tags, this.dateFormat, this.duration, this.visibility, this.reminderOffset, this.allDayState, this.repeatUntil, this.onSave, this.onDelete, scope, composer, changed);
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import animation.DayStyle;
 import animation.EventsStyle;
-import app.lazy.Unit;
+import kotlin.Unit;
 import app.util.functions.Function1;
 import app.util.functions.Function2;
 import runtime.Composer;

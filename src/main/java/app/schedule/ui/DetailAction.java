@@ -38,7 +38,7 @@ public final class DetailAction implements H4.c_2 {
     @Override
     public final Object l(Object input) {
         int i = this.kind;
-        kotlin.Unit unit = t4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object argument = this.argument;
         switch (i) {

@@ -4,7 +4,7 @@ import app.compose.runtime.Composer;
 import app.compose.unit.Dimens;
 import app.compose2.AppText;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 import app.util.functions.Function2;
 
 /**

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import app.compose.runtime.MutableIntState;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 import app.util.functions.Function0;
 
 /**

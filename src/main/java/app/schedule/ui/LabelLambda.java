@@ -11,7 +11,7 @@ import app.compose.unit.Dimens;
 import app.compose2.AppText;
 import app.compose2.AppTextStyle;
 import app.compose2.LocalColorScheme;
-import app.util.core.Unit;
+import kotlin.Unit;
 import app.util.functions.Function2;
 
 /**

@@ -48,7 +48,7 @@ public final class LazyItemContent implements H4.g_2 {
         e0.s_2 composer = (e0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int i = this.kind;
-        kotlin.Unit unit = t4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object items = this.items;
         H4.c_2 onSelect = this.onSelect;
         switch (i) {

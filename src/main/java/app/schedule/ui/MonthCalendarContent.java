@@ -58,6 +58,6 @@ public final class MonthCalendarContent implements H4.e_2 {
                 $selectionState, $onDayClick, $onDayLongClick,
                 $composer, i2);
 
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

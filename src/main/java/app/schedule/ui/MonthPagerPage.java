@@ -268,7 +268,7 @@ public final class MonthPagerPage implements H4.g_2 {
         rowComposer.p(false);
         rowComposer.p(true);
 
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

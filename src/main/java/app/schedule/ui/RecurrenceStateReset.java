@@ -119,6 +119,6 @@ public final class RecurrenceStateReset implements H4.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

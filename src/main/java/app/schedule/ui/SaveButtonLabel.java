@@ -9,7 +9,7 @@ import app.compose2.LocalContentColor;
 import app.compose.font.FontFamilyHolder;
 import app.compose.runtime.Composer;
 import app.compose.text.TextStyle;
-import app.util.core.Unit;
+import kotlin.Unit;
 import app.util.functions.Function3;
 import app.util.intrinsics.Intrinsics;
 

@@ -21,7 +21,7 @@ import app.compose.ui.ModifierMaterializer;
 import app.compose.ui.node.ComposeUiNodeSetters;
 import app.compose.ui.node.NodeConstructor;
 import app.compose.ui.node.NodeUpdater;
-import app.util.core.Unit;
+import kotlin.Unit;
 import app.util.functions.Function2;
 import app.util.intrinsics.Intrinsics;
 

@@ -38,7 +38,7 @@ public final class ScheduleCardContent implements H4.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int variant = this.classId;
-        kotlin.Unit unit = t4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Schedule schedule = this.schedule;
         switch (variant) {
             case 0:

@@ -23,13 +23,13 @@ public final class ScheduleClickHandler implements H4.a_2 {
       switch(this.variant) {
       case 0:
          this.onScheduleClick.l(this.schedule);
-         return t4.p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.onScheduleClick.l(this.schedule);
-         return t4.p_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.onScheduleClick.l(this.schedule);
-         return t4.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -53,6 +53,6 @@ public final class ScheduleCreator implements H4.j_2 {
         // Launched with the default context and start mode; the dialog state holders are handed
         // over so the coroutine can close and reset the dialog.
         W4.y_2.s(this.scope, null, saveScheduleCoroutine, 3);
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

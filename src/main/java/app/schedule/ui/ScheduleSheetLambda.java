@@ -41,15 +41,15 @@ public final class ScheduleSheetLambda implements app.util.functions.Function4 {
                 text(c, format.format(new Date(deadline)), dateFlag);
                 text(c, String.format(Locale.getDefault(), "%02d:%02d", hour.getValue(), minute.getValue()), timeFlag);
             }
-            return t4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(ComposerImpl c, String text, e0.a0_2 flag) {
         q0.r_2 clickable = androidx.compose.foundation.a_2.d(q0.o_2.a, null, (kotlin.jvm.functions.Function0) () -> {
             flag.setValue(Boolean.TRUE);
-            return t4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 15);
         K4_2.b(text, clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
     }

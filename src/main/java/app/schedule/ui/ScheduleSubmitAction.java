@@ -10,7 +10,7 @@ import java.util.List;
 import top.tortalio.synapse.domain.model.schedule.Frequency;
 import top.tortalio.synapse.domain.model.schedule.RepeatRule;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 import app.util.functions.Function0;
 import app.util.intrinsics.Intrinsics;
 import app.util.text.StringUtils;

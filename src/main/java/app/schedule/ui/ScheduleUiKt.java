@@ -1991,7 +1991,7 @@ public abstract class ScheduleUiKt {
                 composer.l0(cached);
             }
             // This effect is keyed on a constant, so it runs once per entry into composition.
-            e0.b_2.f((H4.e_2) cached, composer, t4.p_2.a);
+            e0.b_2.f((H4.e_2) cached, composer, kotlin.Unit.INSTANCE);
             if ((Boolean) showPermissionDialog.getValue()) {
                 composer.a0(1908767633);
                 cached = composer.O();

@@ -66,6 +66,6 @@ public final class SharedTransitionContent implements H4.f_2 {
         } else {
             composer.U();
         }
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class SyncTimeState implements H4.a_2 {
                 // The selection may be null, and it is stored as it is.
                 valueState.setValue(millis);
                 dirtyState.setValue(Boolean.FALSE);
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Long millis = source.b();
                 valueState.setValue(millis);
                 dirtyState.setValue(Boolean.FALSE);
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,10 +52,10 @@ public final class TimePickerDialogContent implements H4.e_2 {
                         cached = action;
                     }
                     s3_2.l((H4.a_2) cached, null, false, null, null, null, ScheduleUiKt.reminderRowIcon, composer, 805306368, 510);
-                    return t4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0.s_2 composer = (e0.s_2) composerArg;
@@ -72,10 +72,10 @@ public final class TimePickerDialogContent implements H4.e_2 {
                         cached = action;
                     }
                     s3_2.l((H4.a_2) cached, null, false, null, null, null, ScheduleUiKt.timeInputToggleIcon, composer, 805306368, 510);
-                    return t4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return t4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

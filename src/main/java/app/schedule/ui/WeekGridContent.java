@@ -44,7 +44,7 @@ public final class WeekGridContent implements H4.f_2 {
    @Override
    public final Object g(Object scope, Object composer, Object changed) {
       this.render((A.x_2)scope, (e0.s_2)composer, (Integer)changed);
-      return t4.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private void render(A.x_2 scope, e0.s_2 composer, int changed) {

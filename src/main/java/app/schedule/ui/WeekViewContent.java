@@ -32,6 +32,6 @@ public final class WeekViewContent implements H4.e_2 {
         int changedFlags = e0.b_2.C(385);
         ScheduleUiKt.DayTimeline(date, schedules, itemWidth, itemHeight, content, onItemClick, composer,
                 changedFlags);
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import animation.AnimatableFactory;
 import animation.FloatAnimator;
 
 import base.Triple;
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 import graphics.PainterBox;

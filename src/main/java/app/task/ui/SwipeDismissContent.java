@@ -19,7 +19,7 @@ import lambdas.ComposableLambdas;
 import ui.Modifier;
 import ui.ModifierChain;
 
-import base.Unit;
+import kotlin.Unit;
 
 import border.BorderStroke;
 

@@ -377,6 +377,6 @@ public final class TaskCardContent implements H4.f_2 {
             $composer$1.p(true);
             $composer$1.p(true);
         }
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import e0.s_2;
 
 import java.util.Date;
 
-import t4.p_2;
+import kotlin.Unit;
 
 public final class TaskDateRow implements H4.e_2 {
     public final String label;
@@ -30,6 +30,6 @@ public final class TaskDateRow implements H4.e_2 {
         int $changed$1 = e0.b_2.C(this.changedFlags | 1);
         int $default = this.passFlags;
         TaskComponents.DateLabel(this.label, this.date, this.isDue, $composer$1, $changed$1, $default);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import e0.s_2;
 
 import q0.o_2;
 
-import t4.p_2;
+import kotlin.Unit;
 
 import top.tortalio.synapse.domain.model.task.TaskPriority;
 
@@ -58,6 +58,6 @@ public final class TaskPriorityLabel implements H4.e_2 {
                     65528
             );
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import runtime.ComposerUpdaters;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.util.functions.Function2;
 

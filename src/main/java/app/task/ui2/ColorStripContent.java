@@ -30,6 +30,6 @@ public final class ColorStripContent implements H4.e_2 {
         } else {
             composer.U();
         }
-        return t4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ import q0.r_2;
 
 import r.F_2;
 
-import t4.p_2;
+import kotlin.Unit;
 
 import x0.D_2;
 
@@ -583,6 +583,6 @@ public final class TaskEditSheet implements H4.f_2 {
         } else {
             composer.U();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

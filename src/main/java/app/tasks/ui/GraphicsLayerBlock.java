@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.ContentDrawScope;
 

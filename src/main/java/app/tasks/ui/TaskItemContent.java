@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.task.ui2.TaskActionWrapper;
 import app.task.ui2.TaskCompletionToggler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.TaskCards;
 

@@ -8,7 +8,7 @@ import app.profile.ScheduleSectionContent;
 import app.ui.composables.ScheduleComposableLambda;
 import app.work.CompletedItemAccessor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -33,7 +33,7 @@ import checks.Intrinsics;
 
 import app.util.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tree.Node;
 

@@ -8,7 +8,7 @@ import components.ButtonRowComposables;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdaters;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards its captured arguments to ButtonRow; the constructor's changed argument is not stored.

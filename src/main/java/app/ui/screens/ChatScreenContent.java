@@ -55,7 +55,7 @@ import runtime.MutableState;
 import shape.Shape;
 import shape.Shapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

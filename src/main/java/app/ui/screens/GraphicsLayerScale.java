@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Layer block; kind 0 sets one property from the state, any other kind sets two from the same

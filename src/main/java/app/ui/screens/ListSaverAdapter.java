@@ -10,7 +10,7 @@ import java.util.List;
 import saveable.SaverScope;
 import saveable.ValueSaver;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 checks and forwards title and deadline; other kinds wrap a list saver.

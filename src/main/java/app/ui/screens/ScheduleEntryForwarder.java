@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import top.tortalio.synapse.domain.model.schedule.RepeatRule;
 

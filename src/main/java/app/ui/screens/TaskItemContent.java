@@ -8,7 +8,7 @@ import app.util.functions.Function7;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdaters;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tasks.TaskItemComposables;
 

@@ -107,7 +107,7 @@ import r.q0_2;
 
 import app.schedule.CalendarViewModel;
 
-import t4.Unit;
+import kotlin.Unit;
 
 import task.TaskViewModel;
 
@@ -626,7 +626,7 @@ public abstract class UiUtils {
         if (scope != null) {
             scope.d = (H4.e_2) (c, ch) -> {
                 NavigationContent(navController, onNavigate, (s_2) c, e0.b_2.C(changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1205,7 +1205,7 @@ public abstract class UiUtils {
                 cachedEffect = new G.e_2(context, loadedValue, null, 1);
                 composer.l0(cachedEffect);
             }
-            e0.b_2.f((H4.e_2) cachedEffect, composer, Unit.a);
+            e0.b_2.f((H4.e_2) cachedEffect, composer, Unit.INSTANCE);
             y3_2.a(null, null, null, null, k_2.d(1863349110, new G6.h_2(selectedTab, menuExpanded, editingTask, showTaskDialog, showScheduleDialog, secondaryTab, showGoalDialog), composer), 0,
                     0L, 0L, null,
                     k_2.d(2013671486,
@@ -1268,7 +1268,7 @@ public abstract class UiUtils {
             CalendarViewModel restartCalendarViewModel = currentCalendarViewModel;
             scope.d = (H4.e_2) (c, ch) -> {
                 HomeScreen(restartTaskViewModel, restartGoalViewModel, restartCalendarViewModel, (s_2) c, e0.b_2.C(changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Unit under the name the code uses: INSTANCE is kotlin.Unit.INSTANCE.
-package core;
-
-public class Unit extends app.lazy.Unit {
-}
