@@ -16,7 +16,7 @@ public final class o_2 implements H4.e_2 {
         if (kind != 4) {
             throw new IllegalStateException("no lambda of kind " + kind);
         }
-        app.compose2.K4_2.b(((app.task.ui2.TaskFilter) value).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        material.TextKt.Text(((app.task.ui2.TaskFilter) value).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, (runtime.ComposerImpl) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package A;
 
+import material.TextKt;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -38,7 +39,7 @@ public final class v0_2 implements H4.e_2 {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    app.compose2.AppText.text(String.valueOf(((java.util.List<?>) owner).size()), q0.o_2.a, 0L, 0L,
+                    TextKt.Text(String.valueOf(((java.util.List<?>) owner).size()), q0.o_2.a, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package G6;
 
+import material.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +81,7 @@ public final class h_2 implements Function2 {
 
     private void item(ComposerImpl composer, String label, Runnable action) {
         material.AppDropdownItem.item((Function2) (c, ch) -> {
-            app.compose2.K4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c, 0, 0,
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c, 0, 0,
                     131070);
             return Unit.INSTANCE;
         }, (Function0) () -> {

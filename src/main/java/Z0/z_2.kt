@@ -1,6 +1,6 @@
 package Z0
 
-import app.compose2.K4_2
+import material.TextKt
 import app.compose2.d2_2
 import app.compose2.p5_2
 import app.compose2.q5_2
@@ -299,7 +299,7 @@ class z_2 : (Any?, Any?) -> Any? {
                     // The text style comes from q5_2.a through composer.j, so it follows whatever
                     // value is provided there.
                     val textStyle = (composer.j(q5_2.a) as p5_2).h
-                    K4_2.b(
+                    TextKt.Text(
                         "这里是Syna~ 你的智能助手",
                         null,
                         0L,
@@ -458,7 +458,7 @@ class z_2 : (Any?, Any?) -> Any? {
                 val composer = first as e0.s_2
                 val changed = second as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    K4_2.b(
+                    TextKt.Text(
                         "服务器地址",
                         null,
                         0L,
@@ -535,7 +535,7 @@ class z_2 : (Any?, Any?) -> Any? {
                 val composer = first as e0.s_2
                 val changed = second as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    K4_2.b(
+                    TextKt.Text(
                         "用户名/邮箱",
                         null,
                         0L,
@@ -573,7 +573,7 @@ class z_2 : (Any?, Any?) -> Any? {
                 val composer = first as e0.s_2
                 val changed = second as Int
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    K4_2.b(
+                    TextKt.Text(
                         "邮箱",
                         null,
                         0L,

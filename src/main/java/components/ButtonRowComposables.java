@@ -1,6 +1,6 @@
 package components;
 
-import app.compose2.K4_2;
+import material.TextKt;
 import app.compose2.MaterialIcons;
 import app.ui.screens.IconButtonContent;
 import app.util.functions.Function0;
@@ -21,7 +21,7 @@ public class ButtonRowComposables {
                 MaterialIcons.Icon(icon, label, null, 0L, (ComposerImpl) c2, 0, 8);
                 return Unit.INSTANCE;
             }, k, 0, 0);
-            K4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
             return Unit.INSTANCE;
         });
         e0.s0_2 scope = composer.t();

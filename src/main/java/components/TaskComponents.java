@@ -1,6 +1,6 @@
 package components;
 
-import app.compose2.K4_2;
+import material.TextKt;
 import app.compose2.w0_2;
 import app.compose2.y0_2;
 import app.task.ui.TaskDateRow;
@@ -55,7 +55,7 @@ public class TaskComponents {
         String text = label + " " + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(date);
         w0_2 colors = (w0_2) composer.j(y0_2.a);
         long color = due && date.before(new Date()) ? colors.w : colors.s;
-        K4_2.b(text, null, color, j2.q_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        TextKt.Text(text, null, color, j2.q_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         e0.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TaskDateRow(label, date, isDue, changed, defaults);

@@ -1,5 +1,6 @@
 package items;
 
+import material.TextKt;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class SubscriptionItems implements H4.e_2 {
     public Object k(Object composer, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            app.compose2.AppText.text(String.valueOf(items.size()), q0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false,
+            TextKt.Text(String.valueOf(items.size()), q0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, c, 0, 0, 131070);
         } else {
             c.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package layout;
 
-import app.compose2.K4_2;
+import material.TextKt;
 import app.task.ui2.TaskFilter;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class LayoutLambda implements Function2 {
                 TaskFilter filter = (TaskFilter) first;
                 TaskFilter selected = (TaskFilter) second;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    K4_2.b(filter.title, null, 0L, 0L, selected == filter ? d1.k_2.k : d1.k_2.h, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(filter.title, null, 0L, 0L, selected == filter ? d1.k_2.k : d1.k_2.h, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131038);
                 } else {
                     composer.U();

@@ -1,6 +1,6 @@
 package tasks;
 
-import app.compose2.K4_2;
+import material.TextKt;
 import app.ui.screens.TaskItemContent;
 import app.util.functions.Function0;
 import app.util.functions.Function2;
@@ -143,7 +143,7 @@ public final class TaskItemComposables {
     }
 
     private static void text(ComposerImpl composer, String value) {
-        K4_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     private static e0.a0_2 remember(ComposerImpl composer, Object initial) {

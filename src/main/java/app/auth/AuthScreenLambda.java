@@ -1,5 +1,6 @@
 package app.auth;
 
+import material.TextKt;
 import app.actions.ActionLambda;
 import kotlin.Unit;
 import app.compose.Arrangement;
@@ -14,7 +15,6 @@ import app.compose.RowMeasurePolicy;
 import app.compose.ScreenFooter;
 import app.compose2.AppButton;
 import app.compose2.AppProgress;
-import app.compose2.AppText;
 import app.compose2.AppTextField;
 import app.compose2.ColorScheme;
 import app.compose2.ColorSchemes;
@@ -559,7 +559,7 @@ public final class AuthScreenLambda implements Function3 {
                                     long hintColor = ((ColorScheme) composer.consume(localColorScheme))
                                             .onSurfaceVariant;
                                     long hintSize = UiExtensions.sp(12);
-                                    AppText.text("\u70b9\u51fb\u52a0\u8f7d\u9a8c\u8bc1\u7801", null, hintColor,
+                                    TextKt.Text("\u70b9\u51fb\u52a0\u8f7d\u9a8c\u8bc1\u7801", null, hintColor,
                                             hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                             131058);
                                     composer.end(false);
@@ -686,14 +686,14 @@ public final class AuthScreenLambda implements Function3 {
                         float bottomPadding = 8;
                         // The title is centred. Both the title and the subtitle have 8 units of
                         // bottom padding.
-                        AppText.text("Synapse",
+                        TextKt.Text("Synapse",
                                 androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0F, 0.0F, 0.0F,
                                         bottomPadding, 7),
                                 titleColor, titleSize, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 composer, 199734, 0, 130512);
                         long subtitleSize = UiExtensions.sp(16);
                         long subtitleColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
-                        AppText.text("\u667a\u80fd\u751f\u6d3b\u52a9\u624b",
+                        TextKt.Text("\u667a\u80fd\u751f\u6d3b\u52a9\u624b",
                                 androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0F, 0.0F, 0.0F,
                                         bottomPadding, 7),
                                 subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126,

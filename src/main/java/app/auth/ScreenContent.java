@@ -1,5 +1,6 @@
 package app.auth;
 
+import material.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -9,7 +10,6 @@ import app.compose.BoxKt;
 import app.compose.MeasurePolicy;
 import app.compose.RowKt;
 import app.compose2.AppDivider;
-import app.compose2.AppText;
 import app.compose2.AppTextStyle;
 import app.compose2.LocalColorScheme;
 import app.compose2.MaterialIcons;
@@ -88,7 +88,7 @@ public final class ScreenContent implements Function2 {
                     // Only the text argument is given; the mask 131070 marks every later parameter
                     // as defaulted, and 6 marks the text as stable, so adding a real argument
                     // needs its bit cleared in that mask.
-                    AppText.text(
+                    TextKt.Text(
                             "用户名",
                             null,
                             0L,
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function2 {
             }
             case 3 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "密码",
                             null,
                             0L,
@@ -156,7 +156,7 @@ public final class ScreenContent implements Function2 {
             }
             case 5 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "验证码",
                             null,
                             0L,
@@ -218,7 +218,7 @@ public final class ScreenContent implements Function2 {
             }
             case 8 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "新建目标",
                             null,
                             0L,
@@ -244,7 +244,7 @@ public final class ScreenContent implements Function2 {
             }
             case 9 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "目标名称",
                             null,
                             0L,
@@ -270,7 +270,7 @@ public final class ScreenContent implements Function2 {
             }
             case 10 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "截止日期 (YYYY-MM-DD)",
                             null,
                             0L,
@@ -296,7 +296,7 @@ public final class ScreenContent implements Function2 {
             }
             case 11 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "确认退出",
                             null,
                             0L,
@@ -322,7 +322,7 @@ public final class ScreenContent implements Function2 {
             }
             case 12 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "确定要退出登录吗？",
                             null,
                             0L,
@@ -419,7 +419,7 @@ public final class ScreenContent implements Function2 {
             }
             case 15 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "导入导出",
                             null,
                             0L,
@@ -445,7 +445,7 @@ public final class ScreenContent implements Function2 {
             }
             case 16 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "添加订阅",
                             null,
                             0L,
@@ -471,7 +471,7 @@ public final class ScreenContent implements Function2 {
             }
             case 17 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "订阅名称",
                             null,
                             0L,
@@ -497,7 +497,7 @@ public final class ScreenContent implements Function2 {
             }
             case 18 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "订阅URL",
                             null,
                             0L,
@@ -523,7 +523,7 @@ public final class ScreenContent implements Function2 {
             }
             case 19 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "https://example.com/calendar.ics",
                             null,
                             0L,
@@ -631,7 +631,7 @@ public final class ScreenContent implements Function2 {
             }
             case 22 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "让 Syna 准时叫你",
                             null,
                             0L,
@@ -657,7 +657,7 @@ public final class ScreenContent implements Function2 {
             }
             case 23 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "为了确保闹钟正常响铃，请在设置中开启：\n1. 自启动权限\n2. 省电策略设为无限制\n3. 允许后台弹出界面",
                             null,
                             0L,
@@ -683,7 +683,7 @@ public final class ScreenContent implements Function2 {
             }
             case 24 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "今天有什么安排？",
                             null,
                             0L,
@@ -709,7 +709,7 @@ public final class ScreenContent implements Function2 {
             }
             case 25 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "在哪里见面？",
                             null,
                             0L,
@@ -772,7 +772,7 @@ public final class ScreenContent implements Function2 {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
                     // Font size is passed here, so the changed flags become 3078 and the default
                     // mask 131062 clears the bit for that argument.
-                    AppText.text(
+                    TextKt.Text(
                             "永不",
                             null,
                             0L,
@@ -798,7 +798,7 @@ public final class ScreenContent implements Function2 {
             }
             case 28 -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "日期 (UNTIL)",
                             null,
                             0L,
@@ -826,7 +826,7 @@ public final class ScreenContent implements Function2 {
             // still renders this text instead of failing.
             default -> {
                 if (composer2.shouldExecute(flags & 1, skipping)) {
-                    AppText.text(
+                    TextKt.Text(
                             "次数 (COUNT)",
                             null,
                             0L,

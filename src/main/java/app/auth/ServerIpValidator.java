@@ -1,5 +1,6 @@
 package app.auth;
 
+import material.TextKt;
 import Z0.z_2;
 
 import androidx.compose.ui.SemanticsModifier;
@@ -7,7 +8,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.ComposeLambdaWrapper;
-import app.compose2.AppText;
 import app.compose2.ColorScheme;
 import app.compose2.ColorSchemes;
 import app.compose2.ScaffoldLayout;
@@ -139,7 +139,7 @@ public final class ServerIpValidator {
                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(q0.o_2.a, 1.0F), 0.0F, 12, 1),
                 null, onClick, 15);
         node.LayoutNode.emit(c, modifier, app.compose.BoxKt.measurePolicy(app.ui.Alignments.center, false), (k, flags) -> {
-            AppText.text(title, null, selected ? colors.primary : colors.onSurfaceVariant, 0L,
+            TextKt.Text(title, null, selected ? colors.primary : colors.onSurfaceVariant, 0L,
                     selected ? app.font.FontWeight.BOLD : null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) k, 0, 0,
                     131034);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import material.TextKt;
 import app.compose.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -13,7 +14,6 @@ import scroll.ScrollerHelpers;
 
 import material.AppScaffold;
 import material.AppSurface;
-import app.compose2.AppText;
 import app.compose2.AppTextStyle;
 import material.AppTheme;
 import app.compose2.ContentColors;
@@ -306,12 +306,12 @@ public abstract class ChatComponentsKt {
             ScreenFooter.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion2, 24));
             CompositionLocal contentColorKey = LocalContentColor.key;
             TextStyle titleStyle = ((ContentColors) composer.consume(contentColorKey)).primary;
-            AppText.Text("咳咳，有什么想和我聊的吗？", null, ((AppTextStyle) composer.consume(colorSchemeKey)).primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            TextKt.Text("咳咳，有什么想和我聊的吗？", null, ((AppTextStyle) composer.consume(colorSchemeKey)).primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             ScreenFooter.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion2, 8));
             TextStyle subtitleStyle = ((ContentColors) composer.consume(contentColorKey)).secondary;
             // The subtitle is passed an overflow style with value 3. The changed-params mask
             // differs from the title's to reflect that extra argument.
-            AppText.Text("不知道聊点什么好？不然让我跟你讲个故事吧！", null, ((AppTextStyle) composer.consume(colorSchemeKey)).secondaryTextColor, 0L, null, 0L, new TextOverflowStyle(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65018);
+            TextKt.Text("不知道聊点什么好？不然让我跟你讲个故事吧！", null, ((AppTextStyle) composer.consume(colorSchemeKey)).secondaryTextColor, 0L, null, 0L, new TextOverflowStyle(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65018);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

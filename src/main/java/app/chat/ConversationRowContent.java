@@ -1,5 +1,6 @@
 package app.chat;
 
+import material.TextKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ConversationRowContent implements Function2 {
             node.LayoutNode.emit(composer, androidx.compose.foundation.layout.a_2.n(q0.o_2.a, 16, 4),
                     A.g0_2.a(A.j_2.a, q0.c_2.o, composer, 48), (c, ch) -> {
                         ComposerImpl k = (ComposerImpl) c;
-                        app.compose2.K4_2.b(conversation.getTitle(), new LayoutWeightElement(1.0F, true), 0L, 0L,
+                        TextKt.Text(conversation.getTitle(), new LayoutWeightElement(1.0F, true), 0L, 0L,
                                 selected ? d1.k_2.j_3 : null, 0L, null, 0L, 2, false, 1, 0, null, k, 0, 3120, 120830);
                         boolean vmChanged = k.h(viewModel) | k.h(conversation);
                         Object onDelete = k.O();

@@ -1,5 +1,6 @@
 package app.components;
 
+import material.TextKt;
 import app.model.EntryData;
 import app.runtime.Composer;
 import app.text.TextSpec;
@@ -15,7 +16,7 @@ public final class EntryRow {
 
     public static void render(String text, EntryData entry, TextSpec spec, Function3 onChange, Composer composer,
             int changed) {
-        app.compose2.K4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, spec, (runtime.ComposerImpl) composer,
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, spec, (runtime.ComposerImpl) composer,
                 0, 0, 126974);
     }
 }

@@ -1,11 +1,11 @@
 package app.compose;
 
+import material.TextKt;
 import app.work.ContentSlot;
 
 import android.content.Context;
 import android.graphics.RectF;
 
-import app.compose2.AppText;
 import app.compose2.LocalColorScheme;
 
 import runtime.ObserverHolder;
@@ -476,7 +476,7 @@ public final class ComposeLambda implements app.util.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 // Shows only the count of selected items, recomputed on each recomposition.
-                AppText.render(
+                TextKt.Text(
                         String.valueOf(selected.size()),
                         androidx.compose.foundation.layout.a_2.n(ui.ModifierRoot.INSTANCE, 8, 2),
                         ((app.compose2.ColorPalette) composerOut.consume(LocalColorScheme.local)).textColor,

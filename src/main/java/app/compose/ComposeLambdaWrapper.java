@@ -1,5 +1,6 @@
 package app.compose;
 
+import material.TextKt;
 import A.d_2;
 import A.g0_2;
 import A.i0_2;
@@ -28,7 +29,6 @@ import app.ui.composables.ActionItem;
 import app.ui.composables.ComposableSingletons1;
 import app.ui.composables.SelectionCallback;
 
-import app.compose2.K4_2;
 import app.compose2.N1;
 import app.compose2.W3_2;
 import app.compose2.d2_2;
@@ -232,7 +232,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                         composer.a0(-712060463);
                         p5_2 contentColors = (p5_2) composer.j(q5_2.a);
                         Z0.O_2 contentColor = contentColors.m;
-                        K4_2.b(text, null, 0L, 0L, d1.k_2.i, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 196608, 0, 65502);
+                        TextKt.Text(text, null, 0L, 0L, d1.k_2.i, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 196608, 0, 65502);
                     } else {
                         // An empty text emits only the icon, with an empty group standing in for
                         // the label.
@@ -466,7 +466,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                             date = format;
                         }
                     }
-                    K4_2.b(date, null, 0L, j2.q_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextKt.Text(date, null, 0L, j2.q_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Closes the row node opened by e0(); this branch has no inner conditional
                     // group, unlike case 7.
                     composer.p(true);
@@ -572,7 +572,7 @@ public final class ComposeLambdaWrapper implements H4.e_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // Only the entry equal to the current key (by reference) gets the d1.k_2.k
                     // weight; every other entry uses d1.k_2.h.
-                    K4_2.b(status.title, null, 0L, 0L, currentKey == status ? d1.k_2.k : d1.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+                    TextKt.Text(status.title, null, 0L, 0L, currentKey == status ? d1.k_2.k : d1.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                 } else {
                     composer.U();
                 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import material.TextKt;
 import A.A_2;
 import A.I_2;
 import A.c0_2;
@@ -20,7 +21,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose2.A1;
-import app.compose2.K4_2;
 import app.compose2.N1;
 import app.compose2.W3_2;
 import app.compose2.d2_2;
@@ -512,7 +512,7 @@ public final class ScheduleContent implements H4.e_2 {
                             false, 0, 0, null, null, composer, 14156208, 0, 8388408);
                     d_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 12));
                     long fontSize = j2.q_2.y(12);
-                    K4_2.b("预设订阅", null, ((b0.w0_2) composer.j(y0_2.a)).s, fontSize, null, 0L, null, 0L, 0,
+                    TextKt.Text("预设订阅", null, ((b0.w0_2) composer.j(y0_2.a)).s, fontSize, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     d_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, gap));
                     A_2 presetPolicy = y_2.a(j_2.g(6), horizontalAlignment, composer, 6);
@@ -683,7 +683,7 @@ public final class ScheduleContent implements H4.e_2 {
                         l.c_2.o(columnKey, composer, columnKey, setKey);
                     }
                     e0.b_2.z(setModifier, composer, columnMaterialized);
-                    K4_2.b("重复", null, 0L, 0L, d1.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614,
+                    TextKt.Text("重复", null, 0L, 0L, d1.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614,
                             0, 131038);
                     // Repeat label from the frequency and its interval
                     Frequency frequency = (Frequency) frequencyState.getValue();
@@ -740,7 +740,7 @@ public final class ScheduleContent implements H4.e_2 {
                         }
                     }
                     long fontSize = j2.q_2.y(12);
-                    K4_2.b(label, null, ((b0.w0_2) composer.j(y0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(label, null, ((b0.w0_2) composer.j(y0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3072, 0, 131058);
                     composer.p(true);
                     composer.p(true);

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import material.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class BranchLambda extends Lambda implements Function3 {
                 if ((((Number) p3).intValue() & 0x11) == 16 && composer0.D()) {
                     composer0.U();
                 } else {
-                    AppText.renderRichText(
+                    TextKt.Text(
                             (String) value,
                             null,
                             0L, 0L, null,

@@ -1,5 +1,6 @@
 package app.core;
 
+import material.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.CallbackAction;
@@ -18,7 +19,6 @@ import app.compose.VerticalArrangement;
 import app.compose2.AppButtons;
 import app.compose2.AppIcon;
 import app.compose2.AppRadioButton;
-import app.compose2.AppText;
 import app.compose2.ButtonColors;
 import app.compose2.ButtonDefaults;
 import app.compose2.ColorScheme;
@@ -211,20 +211,20 @@ public final class ScheduleConflictContent implements Function2 {
                         RuntimeHelpers.applySetter(setModifier, composer, columnModifier);
                         // The trailing integers are change and default masks passed through as
                         // given; changing which arguments are supplied means changing them too.
-                        AppText.text("\u65e5\u7a0b\u5bfc\u5165\u5bfc\u51fa\u529f\u80fd", null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text("\u65e5\u7a0b\u5bfc\u5165\u5bfc\u51fa\u529f\u80fd", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131070);
                         float smallGap = 8;
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, smallGap));
-                        AppText.text("\u2022 \u652f\u6301iCalendar (.ics)\u683c\u5f0f", null, 0L, TextUnits.sp(12), null, 0L,
+                        TextKt.Text("\u2022 \u652f\u6301iCalendar (.ics)\u683c\u5f0f", null, 0L, TextUnits.sp(12), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                        AppText.text("\u2022 \u53ef\u4ece\u6587\u4ef6\u5bfc\u5165\u65e5\u7a0b", null, 0L, TextUnits.sp(12), null,
+                        TextKt.Text("\u2022 \u53ef\u4ece\u6587\u4ef6\u5bfc\u5165\u65e5\u7a0b", null, 0L, TextUnits.sp(12), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                        AppText.text("\u2022 \u53ef\u5bfc\u51fa\u65e5\u7a0b\u5230\u6587\u4ef6", null, 0L, TextUnits.sp(12), null,
+                        TextKt.Text("\u2022 \u53ef\u5bfc\u51fa\u65e5\u7a0b\u5230\u6587\u4ef6", null, 0L, TextUnits.sp(12), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                         float largeGap = 12;
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, largeGap));
                         long smallText = TextUnits.sp(12);
-                        AppText.text("\u51b2\u7a81\u5904\u7406\u7b56\u7565", null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).secondary, smallText, null, 0L, null,
+                        TextKt.Text("\u51b2\u7a81\u5904\u7406\u7b56\u7565", null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).secondary, smallText, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, smallGap));
                         // The inner column holds the three strategy rows with 4 spacing between
@@ -275,7 +275,7 @@ public final class ScheduleConflictContent implements Function2 {
                             composer.updateRememberedValue(onSkip);
                         }
                         AppRadioButton.radioButton(skipSelected, (Function0) onSkip, null, false, null, composer, 48);
-                        AppText.text("\u8df3\u8fc7\u51b2\u7a81\u65e5\u7a0b", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0,
+                        TextKt.Text("\u8df3\u8fc7\u51b2\u7a81\u65e5\u7a0b", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3078, 0, 131062);
                         // Closes the skip row.
                         composer.end(true);
@@ -302,7 +302,7 @@ public final class ScheduleConflictContent implements Function2 {
                             composer.updateRememberedValue(onReplace);
                         }
                         AppRadioButton.radioButton(replaceSelected, (Function0) onReplace, null, false, null, composer, 48);
-                        AppText.text("\u66ff\u6362\u5df2\u6709\u65e5\u7a0b", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0,
+                        TextKt.Text("\u66ff\u6362\u5df2\u6709\u65e5\u7a0b", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3078, 0, 131062);
                         // Closes the replace row.
                         composer.end(true);
@@ -329,7 +329,7 @@ public final class ScheduleConflictContent implements Function2 {
                             composer.updateRememberedValue(onKeepBoth);
                         }
                         AppRadioButton.radioButton(keepBothSelected, (Function0) onKeepBoth, null, false, null, composer, 48);
-                        AppText.text("\u4fdd\u7559\u4e24\u4e2a\u65e5\u7a0b", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0,
+                        TextKt.Text("\u4fdd\u7559\u4e24\u4e2a\u65e5\u7a0b", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3078, 0, 131062);
                         // Closes the keep-both row. The next call closes the options column.
                         composer.end(true);
@@ -503,11 +503,11 @@ public final class ScheduleConflictContent implements Function2 {
                         // The icon is drawn 48 square, the same size as the spacer above it.
                         AppIcon.icon(alarmIcon, null, androidx.compose.foundation.layout.c_2.m(companion, iconSize), foreground, composer, 3504, 0);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 24));
-                        AppText.text("\u65e5\u7a0b\u63d0\u9192", null, Colors.LABEL, TextUnits.sp(16), null, 0L, null, 0L, 0, false,
+                        TextKt.Text("\u65e5\u7a0b\u63d0\u9192", null, Colors.LABEL, TextUnits.sp(16), null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3462, 0, 131058);
                         // Reads timeState during composition, so a change to it recomposes this
                         // body with the new text.
-                        AppText.text((String) timeState.getValue(), null, foreground, TextUnits.sp(64), FontWeights.display, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text((String) timeState.getValue(), null, foreground, TextUnits.sp(64), FontWeights.display, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 200064, 0, 131026);
                         composer.end(true);
                         // The detail column holds the title and, when present, the description. It
@@ -528,7 +528,7 @@ public final class ScheduleConflictContent implements Function2 {
                             ComposeHelpers.applyKeyHash(detailKeyHash, composer, detailKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.applySetter(setModifier, composer, detailModifier);
-                        AppText.text(title, null, foreground, TextUnits.sp(24), FontWeights.title, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
+                        TextKt.Text(title, null, foreground, TextUnits.sp(24), FontWeights.title, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                                 131026);
                         // Each branch opens a replace group with a different key, so switching
                         // between blank and non-blank replaces the content rather than patching
@@ -536,7 +536,7 @@ public final class ScheduleConflictContent implements Function2 {
                         if (!Strings.isBlank(description)) {
                             composer.startReplaceGroup(-493223296);
                             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
-                            AppText.text(description, null, Colors.DETAIL, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
+                            TextKt.Text(description, null, Colors.DETAIL, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                                     0, 131058);
                         } else {
                             composer.startReplaceGroup(-499531486);

@@ -1,5 +1,6 @@
 package app.nav;
 
+import material.TextKt;
 import A.A_2;
 import A.B_2;
 import A.b0_2;
@@ -40,7 +41,6 @@ import Z0.O_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 
-import app.compose2.K4_2;
 import app.compose2.T3_2;
 import app.compose2.d2_2;
 import app.compose2.i4_2;
@@ -296,7 +296,7 @@ public final class ComposeLambda implements f_2 {
                             // each branch must be closed by p(false) before the text field draws.
                             composer.a0(-1695680615);
                             O_2 bodyStyle = ((p5_2) composer.j(q5_2.a)).j;
-                            K4_2.b("\u4eca\u5929\u8fc7\u7684\u600e\u4e48\u6837~", null,
+                            TextKt.Text("\u4eca\u5929\u8fc7\u7684\u600e\u4e48\u6837~", null,
                                     ((w0_2) composer.j(y0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 6, 0, 65530);
                         } else {
@@ -392,14 +392,14 @@ public final class ComposeLambda implements f_2 {
                         }
                         g_2 setModifier = O0.h_2.c;
                         e0.b_2.z(setModifier, composer, materialized);
-                        K4_2.b(goal.getTitle(), null, 0L, 0L, d1.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text(goal.getTitle(), null, 0L, 0L, d1.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 196608, 0, 131038);
                         float smallGap = 8;
                         A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
                         String description = goal.getDescription();
                         long descriptionSize = q_2.y(14);
                         Q0 colors = y0_2.a;
-                        K4_2.b(description, null, ((w0_2) composer.j(colors)).s, descriptionSize, null, 0L, null, 0L,
+                        TextKt.Text(description, null, ((w0_2) composer.j(colors)).s, descriptionSize, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                         A_2 progressPolicy = y_2.a(vertical, startAlignment, composer, 0);
@@ -436,13 +436,13 @@ public final class ComposeLambda implements f_2 {
                         }
                         e0.b_2.z(setModifier, composer, rowMaterialized);
                         long labelSize = q_2.y(12);
-                        K4_2.b("\u8fdb\u5ea6", null, ((w0_2) composer.j(colors)).s, labelSize, null, 0L, null, 0L, 0,
+                        TextKt.Text("\u8fdb\u5ea6", null, ((w0_2) composer.j(colors)).s, labelSize, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3078, 0, 131058);
                         // The progress value is shown as is with a percent sign added; for
                         // example, 40 gives "40%". No range is enforced.
                         String progressText = goal.getProgress() + "%";
                         long progressSize = q_2.y(12);
-                        K4_2.b(progressText, null, ((w0_2) composer.j(colors)).a, progressSize, null, 0L, null, 0L, 0,
+                        TextKt.Text(progressText, null, ((w0_2) composer.j(colors)).a, progressSize, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         // Closes the label/value row; the next p(true) closes the progress column
                         // and the last one closes the card column, so the open and close counts
@@ -464,7 +464,7 @@ public final class ComposeLambda implements f_2 {
                         String targetText = "\u76ee\u6807\u65f6\u95f4\uff1a"
                                 + new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(goal.getTargetDate());
                         long targetSize = q_2.y(12);
-                        K4_2.b(targetText, null, ((w0_2) composer.j(colors)).s, targetSize, null, 0L, null, 0L, 0,
+                        TextKt.Text(targetText, null, ((w0_2) composer.j(colors)).s, targetSize, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(true);
                     } else {
@@ -554,13 +554,13 @@ public final class ComposeLambda implements f_2 {
                             l.c_2.o(columnHash, composer, columnHash, setKeyHash);
                         }
                         e0.b_2.z(setModifier, composer, columnMaterialized);
-                        K4_2.b("\u9000\u51fa\u767b\u5f55", null, 0L, 0L, d1.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("\u9000\u51fa\u767b\u5f55", null, 0L, 0L, d1.k_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196608, 0, 131038);
                         // The subtitle sits in its own replaceable group, which must be closed by
                         // p(false) before the column node is closed.
                         composer.a0(-798705519);
                         long subtitleSize = q_2.y(12);
-                        K4_2.b("\u9000\u51fa\u5f53\u524d\u8d26\u53f7", null, ((w0_2) composer.j(colors)).s,
+                        TextKt.Text("\u9000\u51fa\u5f53\u524d\u8d26\u53f7", null, ((w0_2) composer.j(colors)).s,
                                 subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(false);
                         composer.p(true);
@@ -778,7 +778,7 @@ public final class ComposeLambda implements f_2 {
                         A.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
                         long titleSize = q_2.y(18);
                         d1.k_2 titleWeight = d1.k_2.k;
-                        K4_2.b("\u4eca\u65e5\u65e5\u7a0b", null, ((w0_2) composer.j(colors)).j, titleSize, titleWeight,
+                        TextKt.Text("\u4eca\u65e5\u65e5\u7a0b", null, ((w0_2) composer.j(colors)).j, titleSize, titleWeight,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         A.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
                         i4_2.a(null, I.e_2.a, ((w0_2) composer.j(colors)).l_3, 0L, 0.0F, 0.0F, null,

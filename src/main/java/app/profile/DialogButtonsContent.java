@@ -1,8 +1,8 @@
 package app.profile;
 
+import material.TextKt;
 import app.compose.ButtonScope;
 
-import app.compose2.AppText;
 import app.compose2.MaterialIcons;
 
 import app.util.functions.Function3;
@@ -48,7 +48,7 @@ public final class DialogButtonsContent implements Function3 {
                     // bit 0 clear. So only the first argument, the label, counts as supplied, and
                     // all the zeros and nulls after it fall back to defaults. The value 6 is the
                     // flags word for the label argument.
-                    AppText.render("\u786E\u5B9A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u786E\u5B9A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     // Skipping keeps the slot table in step with the previous pass. Removing this
                     // else would leave the group unconsumed when rendering is skipped.
@@ -60,7 +60,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer2 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer2.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextKt.Text("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipGroup();
                 }
@@ -70,7 +70,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer3 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer3.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u5173\u95ED", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("\u5173\u95ED", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipGroup();
                 }
@@ -82,7 +82,7 @@ public final class DialogButtonsContent implements Function3 {
                 if (composer4.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     // Same single-label pattern as the TextButton branches, but checked against a
                     // Button receiver.
-                    AppText.render("\u9009\u62E9\u6587\u4EF6\u5BFC\u5165", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextKt.Text("\u9009\u62E9\u6587\u4EF6\u5BFC\u5165", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.skipGroup();
                 }
@@ -92,7 +92,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer5 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if (composer5.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u5BFC\u51FA\u5168\u90E8\u65E5\u7A0B", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextKt.Text("\u5BFC\u51FA\u5168\u90E8\u65E5\u7A0B", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipGroup();
                 }
@@ -102,7 +102,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer6 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer6.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u6DFB\u52A0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextKt.Text("\u6DFB\u52A0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.skipGroup();
                 }
@@ -112,7 +112,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer7 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer7.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextKt.Text("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipGroup();
                 }
@@ -129,7 +129,7 @@ public final class DialogButtonsContent implements Function3 {
                     // Here the font size is passed, so the defaults mask is 131062. That is 131070
                     // minus 8, which clears bit 3 to mark the fourth argument as supplied. The
                     // flags 3078 are 6 plus 3072, adding the flag bits for that argument.
-                    AppText.render("\u5173\u95ED\u95F9\u949F", null, 0L, units.Dimens.toSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131062);
+                    TextKt.Text("\u5173\u95ED\u95F9\u949F", null, 0L, units.Dimens.toSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131062);
                 } else {
                     composer8.skipGroup();
                 }
@@ -139,7 +139,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer9 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if (composer9.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u53BB\u8BBE\u7F6E", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextKt.Text("\u53BB\u8BBE\u7F6E", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.skipGroup();
                 }
@@ -149,7 +149,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer10 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if (composer10.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u6211\u77E5\u9053\u4E86", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextKt.Text("\u6211\u77E5\u9053\u4E86", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipGroup();
                 }
@@ -159,7 +159,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer11 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if (composer11.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextKt.Text("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipGroup();
                 }
@@ -173,7 +173,7 @@ public final class DialogButtonsContent implements Function3 {
                     // Its defaults mask is 65534 rather than 131070, so bit 16 is clear and the
                     // style argument is treated as supplied. Consuming the local also ties this
                     // text to changes in that local.
-                    AppText.render("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.compose2.ContentColors) composer12.consume(app.compose2.LocalContentColor.local)).labelStyle, composer12, 6, 0, 65534);
+                    TextKt.Text("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((app.compose2.ContentColors) composer12.consume(app.compose2.LocalContentColor.local)).labelStyle, composer12, 6, 0, 65534);
                 } else {
                     composer12.skipGroup();
                 }
@@ -183,7 +183,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer13 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if (composer13.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u4E0B\u4E00\u6B65", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextKt.Text("\u4E0B\u4E00\u6B65", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipGroup();
                 }
@@ -193,7 +193,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer14 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if (composer14.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u786E\u5B9A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    TextKt.Text("\u786E\u5B9A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.skipGroup();
                 }
@@ -203,7 +203,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer15 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if (composer15.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextKt.Text("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipGroup();
                 }
@@ -213,7 +213,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer16 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if (composer16.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u786E\u5B9A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    TextKt.Text("\u786E\u5B9A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipGroup();
                 }
@@ -223,7 +223,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer17 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if (composer17.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextKt.Text("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.skipGroup();
                 }
@@ -233,7 +233,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer18 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if (composer18.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u786E\u5B9A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextKt.Text("\u786E\u5B9A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.skipGroup();
                 }
@@ -243,7 +243,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer19 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if (composer19.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextKt.Text("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.skipGroup();
                 }
@@ -253,7 +253,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer20 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if (composer20.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u53BB\u8BBE\u7F6E", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextKt.Text("\u53BB\u8BBE\u7F6E", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipGroup();
                 }
@@ -263,7 +263,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer21 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if (composer21.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u7A0D\u540E", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    TextKt.Text("\u7A0D\u540E", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipGroup();
                 }
@@ -273,7 +273,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer22 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if (composer22.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u786E\u5B9A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextKt.Text("\u786E\u5B9A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.skipGroup();
                 }
@@ -283,7 +283,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer23 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if (composer23.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    TextKt.Text("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
                     composer23.skipGroup();
                 }
@@ -293,7 +293,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer24 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if (composer24.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextKt.Text("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipGroup();
                 }
@@ -303,7 +303,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer25 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");
                 if (composer25.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u786E\u5B9A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextKt.Text("\u786E\u5B9A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipGroup();
                 }
@@ -313,7 +313,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer26 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
                 if (composer26.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    TextKt.Text("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.skipGroup();
                 }
@@ -323,7 +323,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer27 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope27, "$this$OutlinedButton");
                 if (composer27.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    TextKt.Text("\u53D6\u6D88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.skipGroup();
                 }
@@ -333,7 +333,7 @@ public final class DialogButtonsContent implements Function3 {
                 runtime.ComposerHost composer28 = (runtime.ComposerHost) obj2;
                 jvm.Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
                 if (composer28.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.render("\u786E\u5B9A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    TextKt.Text("\u786E\u5B9A", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 } else {
                     composer28.skipGroup();
                 }
@@ -438,7 +438,7 @@ public final class DialogButtonsContent implements Function3 {
                     // Colour, font size and font family are all supplied here. The defaults mask
                     // is 131026, which is 131070 minus 44, clearing bits 2, 3 and 5 (4 + 8 + 32).
                     // The flags 199686 carry the matching argument bits.
-                    AppText.render("\u4ECA\u65E5\u4EFB\u52A1\u5168\u90E8\u5B8C\u6210", null, graphics.Colors.withAlpha(0.6f, ((app.compose2.AppTextStyle) composer29.consume(app.compose2.LocalColorScheme.local)).textTone), fontSize, fontFamilyHolder, 0L, null, 0L, 0, false, 0, 0, null, composer29, 199686, 0, 131026);
+                    TextKt.Text("\u4ECA\u65E5\u4EFB\u52A1\u5168\u90E8\u5B8C\u6210", null, graphics.Colors.withAlpha(0.6f, ((app.compose2.AppTextStyle) composer29.consume(app.compose2.LocalColorScheme.local)).textTone), fontSize, fontFamilyHolder, 0L, null, 0L, 0, false, 0, 0, null, composer29, 199686, 0, 131026);
                     // Closes the node opened by startNode above. It must run on the render path
                     // only, because the skip path never opened a node.
                     composer29.end(true);

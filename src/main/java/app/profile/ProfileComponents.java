@@ -1,5 +1,6 @@
 package app.profile;
 
+import material.TextKt;
 import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostKt;
@@ -107,7 +108,7 @@ public final class ProfileComponents {
                 k.endReplaceGroup();
             } else if (state instanceof ErrorState) {
                 k.startReplaceGroup(-1033);
-                app.compose2.K4_2.b(((ErrorState) state).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(((ErrorState) state).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, k, 0, 0, 131070);
                 k.endReplaceGroup();
             } else {

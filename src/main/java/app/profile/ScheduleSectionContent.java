@@ -1,5 +1,6 @@
 package app.profile;
 
+import material.TextKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -9,7 +10,6 @@ import app.compose.RowMeasurePolicy;
 import app.compose.Spacers;
 import app.compose2.AppColors;
 import app.compose2.AppSurface;
-import app.compose2.AppText;
 import app.compose2.LocalColorScheme;
 import app.compose2.MaterialIcons;
 import app.util.functions.Function3;
@@ -84,7 +84,7 @@ public final class ScheduleSectionContent implements Function3 {
                 if (composer.R(intValue & 0x1, (intValue & 0x11) != 16)) {
                     // The count comes from items.size() at composition time, so the heading
                     // changes whenever the list size changes.
-                    AppText.text("\u65e5\u5386\u8ba2\u9605 (" + items.size() + ")", null, 0L, Dimens.sp(18),
+                    TextKt.Text("\u65e5\u5386\u8ba2\u9605 (" + items.size() + ")", null, 0L, Dimens.sp(18),
                             FontFamilyHolder.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ScheduleSectionContent implements Function3 {
                     Spacers.spacer(composer, SizeKt.q(modifier, gap));
                     final long titleSize = Dimens.sp(18);
                     final FontFamilyHolder bold = FontFamilyHolder.BOLD;
-                    AppText.text("\u4eca\u65e5\u4efb\u52a1", null, ((AppColors)composer.consume(colorsKey)).primary, titleSize, bold,
+                    TextKt.Text("\u4eca\u65e5\u4efb\u52a1", null, ((AppColors)composer.consume(colorsKey)).primary, titleSize, bold,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     Spacers.spacer(composer, SizeKt.q(modifier, gap));
                     // The circular badge content is remembered under a fixed key, so the lambda

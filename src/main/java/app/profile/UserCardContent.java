@@ -1,5 +1,6 @@
 package app.profile;
 
+import material.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -15,7 +16,6 @@ import app.compose.RowKt;
 import app.compose.RowMeasurePolicy;
 import app.compose.Spacers;
 import app.compose2.AppColors;
-import app.compose2.AppText;
 import app.compose2.LocalColorScheme;
 import app.compose2.MaterialIcons;
 import app.ui.BoxMeasurePolicy;
@@ -211,7 +211,7 @@ public final class UserCardContent implements Function3 {
                     final long nameSize = Dimens.sp(18);
                     final FontFamilyHolder bold = FontFamilyHolder.BOLD;
                     final CompositionLocalKey colorsKey = LocalColorScheme.KEY;
-                    AppText.text(nickname, null, ((AppColors)composer.consume(colorsKey)).textColor, nameSize, bold, 0L, null, 0L,
+                    TextKt.Text(nickname, null, ((AppColors)composer.consume(colorsKey)).textColor, nameSize, bold, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // The default subtitle is replaced only by a non-empty signature, so an empty
                     // signature still shows the default.
@@ -224,7 +224,7 @@ public final class UserCardContent implements Function3 {
                     }
                     final long subtitleSize = Dimens.sp(14);
                     // The subtitle uses the same text colour as the name at 70% alpha.
-                    AppText.text(subtitle, null, Colors.withAlpha(0.7f, ((AppColors)composer.consume(colorsKey)).textColor),
+                    TextKt.Text(subtitle, null, Colors.withAlpha(0.7f, ((AppColors)composer.consume(colorsKey)).textColor),
                             subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // These two calls close the column node and then the row node, in that order.
                     composer.p(true);

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import material.TextKt;
 import A.A_2;
 import A.d_2;
 import A.f_2;
@@ -23,7 +24,6 @@ import app.schedule.ui.ScheduleUiKt;
 
 import app.screens.ListScreen;
 
-import app.compose2.K4_2;
 import app.compose2.d2_2;
 import app.compose2.f3_2;
 import app.compose2.w0_2;
@@ -254,14 +254,14 @@ public final class ReminderScreenContent implements e_2 {
                             l.c_2.o(columnKey, composer, columnKey, setKey);
                         }
                         e0.b_2.z(setModifier, composer, columnModifier);
-                        K4_2.b("\u63d0\u9192", null, 0L, 0L, k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
+                        TextKt.Text("\u63d0\u9192", null, 0L, 0L, k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                                 131038);
                         // first is read as a List in this variant, not as a String. The text shows
                         // a fixed label when the list is empty and a count-based label otherwise.
                         String summary = ((List) first.getValue()).isEmpty() ? "\u65e0\u63d0\u9192"
                                 : ((List) first.getValue()).size() + "\u4e2a\u63d0\u9192";
                         long fontSize = q_2.y(12);
-                        K4_2.b(summary, null, ((w0_2) composer.j(y0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                        TextKt.Text(summary, null, ((w0_2) composer.j(y0_2.a)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                                 0, 131058);
                         // Two closes end the text column and then the inner row. The close after
                         // the trailing icon ends the outer row.

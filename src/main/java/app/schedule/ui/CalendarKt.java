@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import material.TextKt;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -100,11 +101,11 @@ public final class CalendarKt {
         int dots = Math.min(events.size(), 3);
         column(composer, cell, (c, ch) -> {
             ComposerImpl k = (ComposerImpl) c;
-            app.compose2.K4_2.b(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, k, 0, 0, 131070);
             k.startReplaceGroup(dots > 0 ? 1 : 2);
             if (dots > 0) {
-                app.compose2.K4_2.b("\u2022".repeat(dots), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k,
+                TextKt.Text("\u2022".repeat(dots), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k,
                         0, 0, 131070);
             }
             k.endReplaceGroup();

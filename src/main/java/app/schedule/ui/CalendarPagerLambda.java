@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import material.TextKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.AnimatedContentScope;
@@ -33,7 +34,6 @@ import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.Dividers;
 import material.IconViews;
-import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import measure.MeasurePolicy;
@@ -309,7 +309,7 @@ public final class CalendarPagerLambda implements Function4 {
                                 composer, 48, 4);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
-                        Texts.text("\u8bbe\u7f6e\u622a\u6b62\u65e5\u671f", null,
+                        TextKt.Text("\u8bbe\u7f6e\u622a\u6b62\u65e5\u671f", null,
                                 ((ColorScheme) composer.consume(colorSchemeKey)).secondaryText, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         // Closes the row node, then the replace group opened for the prompt.
@@ -390,7 +390,7 @@ public final class CalendarPagerLambda implements Function4 {
                         LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).valueStyle;
                         FontWeight weight = FontWeight.MEDIUM;
-                        Texts.text(formattedDate, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+                        TextKt.Text(formattedDate, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                                 composer, 196608, 0, 65502);
                         // Closes the date cell before the divider, so the divider sits between the
                         // two cells in the outer row.
@@ -472,7 +472,7 @@ public final class CalendarPagerLambda implements Function4 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, spacing));
                         // Pads both fields to two digits. For example, hour 9 and minute 5 show as
                         // 09:05, written with the default locale's digits.
-                        Texts.text(String.format("%02d:%02d",
+                        TextKt.Text(String.format("%02d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(hour.getIntValue()),
                                         Integer.valueOf(minute.getIntValue())}, 2)),
                                 null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import app.compose2.K4_2;
+import material.TextKt;
 import app.compose2.s3_2;
 
 import java.time.DayOfWeek;
@@ -34,7 +34,7 @@ public final class CalendarViewsKt {
         q0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(q0.o_2.a, 1.0F);
         row(composer, androidx.compose.foundation.layout.a_2.m(fillWidth, 16), (c, ch) -> {
             ComposerImpl k = (ComposerImpl) c;
-            K4_2.b(month.format(DateTimeFormatter.ofPattern("yyyy\u5e74M\u6708")),
+            TextKt.Text(month.format(DateTimeFormatter.ofPattern("yyyy\u5e74M\u6708")),
                     androidx.compose.foundation.a_2.d(A.j0_2.a(1.0F), null, onMonthClick, 15), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, s3_2.s(k).e, k, 0, 0, 65532);
             s3_2.h(onTodayClick, null, false, null, ScheduleUiKt.nextIcon, k, 196608, 30);
@@ -55,7 +55,7 @@ public final class CalendarViewsKt {
     public static void WeekdayHeader(List labels, ComposerImpl composer, int changed) {
         row(composer, androidx.compose.foundation.layout.c_2.c(q0.o_2.a, 1.0F), (c, ch) -> {
             for (Object label : labels) {
-                K4_2.b(label, A.j0_2.a(1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c,
+                TextKt.Text(label, A.j0_2.a(1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c,
                         0, 0, 131068);
             }
             return kotlin.Unit.INSTANCE;

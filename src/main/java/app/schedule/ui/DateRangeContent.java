@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import material.TextKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -22,7 +23,6 @@ import app.compose.shape.RoundedShape;
 import app.compose.shape.Shapes;
 import app.compose.unit.Dimens;
 
-import app.compose2.AppText;
 import app.compose2.AppTextStyle;
 import app.compose2.ClickableSurface;
 import app.compose2.LocalColorScheme;
@@ -220,7 +220,7 @@ public final class DateRangeContent implements Function2 {
             l2 = ((AppTextStyle)composer.consume(LocalColorScheme.key)).muted;
             composer.end(false);
         }
-        AppText.show(string, null, l2, Dimens.sp(16), fontFamilyHolder, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+        TextKt.Text(string, null, l2, Dimens.sp(16), fontFamilyHolder, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
         composer.end(true);
         // The group keys differ in each branch so the composer can tell whether the time row is
         // present; both paths are closed by the end(false) below.

@@ -1,8 +1,8 @@
 package app.schedule.ui;
 
+import material.TextKt;
 import app.compose.runtime.Composer;
 import app.compose.unit.Dimens;
-import app.compose2.AppText;
 
 import kotlin.Unit;
 import app.util.functions.Function2;
@@ -28,7 +28,7 @@ public final class IndexLabel implements Function2 {
                 if (composer.shouldExecute(((Integer)f5).intValue() & 1, (((Integer)f5).intValue() & 3) != 2)) {
                     // The flags 3072 and mask 131062 mark the textSize argument as supplied, so
                     // the 12sp value is actually used.
-                    AppText.show(String.valueOf(this.index), null, 0L, Dimens.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextKt.Text(String.valueOf(this.index), null, 0L, Dimens.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -37,7 +37,7 @@ public final class IndexLabel implements Function2 {
             default: {
                 Composer composer = (Composer)f4;
                 if (composer.shouldExecute(((Integer)f5).intValue() & 1, (((Integer)f5).intValue() & 3) != 2)) {
-                    AppText.show(this.index + "\u6b21", null, 0L, Dimens.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextKt.Text(this.index + "\u6b21", null, 0L, Dimens.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import material.TextKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.compose.font.FontFamilyHolder;
@@ -36,8 +37,8 @@ public final class LabelLambda implements Function2 {
                 Composer composer = (Composer)f4;
                 if (composer.shouldExecute(((Integer)f5).intValue() & 1, (((Integer)f5).intValue() & 3) != 2)) {
                     // Every size and colour is left at 0L, so the text takes the defaults of
-                    // AppText.show.
-                    AppText.show(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    // TextKt.Text.
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,9 +48,9 @@ public final class LabelLambda implements Function2 {
                 Composer composer = (Composer)f4;
                 if (composer.shouldExecute(((Integer)f5).intValue() & 1, (((Integer)f5).intValue() & 3) != 2)) {
                     long textSize = Dimens.sp(12);
-                    // 3072 in the flags and 131062 as the default mask tell AppText.show that
+                    // 3072 in the flags and 131062 as the default mask tell TextKt.Text that
                     // textSize was supplied; 131070 would make it ignore the size.
-                    AppText.show(this.text, null, 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextKt.Text(this.text, null, 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +61,7 @@ public final class LabelLambda implements Function2 {
                 Composer composer = (Composer)f4;
                 if (composer.shouldExecute(((Integer)f5).intValue() & 1, (((Integer)f5).intValue() & 3) != 2)) {
                     long textSize = Dimens.sp(12);
-                    AppText.show(this.text, null, 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextKt.Text(this.text, null, 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +81,7 @@ public final class LabelLambda implements Function2 {
                     ModifierChain modifier = PaddingKt.n(Modifier.EMPTY, 8, 2);
                     // The flags 199728 and mask 131024 mark modifier, colour, size and font as
                     // supplied; change them together with the arguments.
-                    AppText.show(this.text, modifier, l, textSize, fontFamilyHolder, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    TextKt.Text(this.text, modifier, l, textSize, fontFamilyHolder, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }

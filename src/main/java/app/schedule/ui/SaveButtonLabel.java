@@ -1,8 +1,8 @@
 package app.schedule.ui;
 
+import material.TextKt;
 import app.compose.ButtonScope;
 
-import app.compose2.AppText;
 import app.compose2.ContentColors;
 import app.compose2.LocalContentColor;
 
@@ -38,7 +38,7 @@ public final class SaveButtonLabel implements Function3 {
                 // Button content receives a receiver scope, so the change bits are in 0x11 and not
                 // in 3; the body is skipped only when they equal 16.
                 if (composer.shouldExecute(((Integer)object3).intValue() & 1, (((Integer)object3).intValue() & 0x11) != 16)) {
-                    AppText.show(this.saveMode ? "\u4fdd\u5b58" : "\u521b\u5efa\u4efb\u52a1", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.saveMode ? "\u4fdd\u5b58" : "\u521b\u5efa\u4efb\u52a1", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class SaveButtonLabel implements Function3 {
             TextStyle textStyle = ((ContentColors)composer.consume(LocalContentColor.key)).labelStyle;
             // 196608 in the flags and 65502 as the mask mark both fontFamily and style as
             // supplied.
-            AppText.show(this.saveMode ? "\u4fdd\u5b58" : "\u786e\u5b9a", null, 0L, 0L, FontFamilyHolder.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
+            TextKt.Text(this.saveMode ? "\u4fdd\u5b58" : "\u786e\u5b9a", null, 0L, 0L, FontFamilyHolder.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
         } else {
             composer.skipToGroupEnd();
         }

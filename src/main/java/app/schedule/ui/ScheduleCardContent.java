@@ -1,11 +1,11 @@
 package app.schedule.ui;
 
+import material.TextKt;
 import A.g0_2;
 import A.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose2.K4_2;
 import app.compose2.d2_2;
 import app.compose2.p5_2;
 import app.compose2.q5_2;
@@ -70,7 +70,7 @@ public final class ScheduleCardContent implements H4.f_2 {
                         e0.b_2.z(O0.h_2.c, composer, materialized);
                         // The title is capped at two lines and ellipsized, in the typography's
                         // smallest style.
-                        K4_2.b(schedule.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.Text(schedule.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((p5_2) composer.j(q5_2.a)).o, composer, 0, 3120, 55294);
                         // Closes the column node opened by e0(). Every e0() must be matched by
                         // p(true), or the slot table gets out of step.
@@ -175,7 +175,7 @@ public final class ScheduleCardContent implements H4.f_2 {
                             composer.a0(1817367541);
                             Z0.O_2 allDayStyle = ((p5_2) composer.j(q5_2.a)).i;
                             d1.k_2 fontWeight = d1.k_2.k;
-                            K4_2.b("全天", null, ((w0_2) composer.j(y0_2.a)).a, 0L, fontWeight, 0L, null, 0L, 0, false,
+                            TextKt.Text("全天", null, ((w0_2) composer.j(y0_2.a)).a, 0L, fontWeight, 0L, null, 0L, 0, false,
                                     0, 0, allDayStyle, composer, 196614, 0, 65498);
                             composer.p(false);
                         } else {
@@ -188,7 +188,7 @@ public final class ScheduleCardContent implements H4.f_2 {
                             String startText = instant.atZone(zoneId).format(formatter);
                             Q0 typographyLocal = q5_2.a;
                             Z0.O_2 startStyle = ((p5_2) composer.j(typographyLocal)).h;
-                            K4_2.b(startText, null, 0L, 0L, d1.k_2.k, 0L, null, 0L, 0, false, 0, 0, startStyle,
+                            TextKt.Text(startText, null, 0L, 0L, d1.k_2.k, 0L, null, 0L, 0, false, 0, 0, startStyle,
                                     composer, 196608, 0, 65502);
                             long startTime = schedule.getStartTime();
                             // The duration text stays empty when the end is not after the start.
@@ -218,7 +218,7 @@ public final class ScheduleCardContent implements H4.f_2 {
                                 durationText = sb.toString();
                             }
                             Z0.O_2 durationStyle = ((p5_2) composer.j(typographyLocal)).o;
-                            K4_2.b(durationText, null, ((w0_2) composer.j(y0_2.a)).A, 0L, null, 0L, null, 0L, 0,
+                            TextKt.Text(durationText, null, ((w0_2) composer.j(y0_2.a)).A, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, durationStyle, composer, 0, 0, 65530);
                             composer.p(false);
                         }
@@ -261,7 +261,7 @@ public final class ScheduleCardContent implements H4.f_2 {
                         Q0 typographyLocal = q5_2.a;
                         Z0.O_2 titleStyle = ((p5_2) composer.j(typographyLocal)).h;
                         // The title is bold and capped at one line (maxLines 1) with an ellipsis.
-                        K4_2.b(title, null, 0L, 0L, d1.k_2.j_3, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+                        TextKt.Text(title, null, 0L, 0L, d1.k_2.j_3, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                                 196608, 3120, 55262);
                         String location = schedule.getLocation();
                         String description = schedule.getDescription();
@@ -317,7 +317,7 @@ public final class ScheduleCardContent implements H4.f_2 {
                             // Adds a spacer of 4 between the icon and the location text.
                             A.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, topPadding));
                             Z0.O_2 locationStyle = ((p5_2) composer.j(typographyLocal)).l;
-                            K4_2.b(location, null, ((w0_2) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 2,
+                            TextKt.Text(location, null, ((w0_2) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 2,
                                     false, 1, 0, locationStyle, composer, 0, 3120, 55290);
                             // The first p(true) closes the location row node, and p(false) closes
                             // the a0 group opened for this branch.
@@ -328,7 +328,7 @@ public final class ScheduleCardContent implements H4.f_2 {
                                 composer.a0(909643451);
                                 Z0.O_2 descriptionStyle = ((p5_2) composer.j(typographyLocal)).l;
                                 long textColor = ((w0_2) composer.j(colorSchemeLocal)).s;
-                                K4_2.b(description,
+                                TextKt.Text(description,
                                         androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 4, 0.0F, 0.0F, 13),
                                         textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer,
                                         48, 3120, 55288);

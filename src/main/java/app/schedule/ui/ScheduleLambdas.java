@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import material.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,7 +24,6 @@ import app.compose.Arrangement;
 import layout.BoxKt;
 import app.compose.RowKt;
 import layout.RowMeasurePolicy;
-import app.compose2.AppText;
 import app.compose2.AppTextStyle;
 import app.compose2.LocalColorScheme;
 import app.compose2.MaterialIcons;
@@ -81,7 +81,7 @@ public final class ScheduleLambdas implements Function2 {
                 }
                 // Text variants pass only the string and the composer. The final mask marks all
                 // other parameters as defaulted.
-                AppText.Text("\u9009\u62e9\u5f00\u59cb\u65f6\u95f4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text("\u9009\u62e9\u5f00\u59cb\u65f6\u95f4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class ScheduleLambdas implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppText.Text("\u9009\u62e9\u7ed3\u675f\u65f6\u95f4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text("\u9009\u62e9\u7ed3\u675f\u65f6\u95f4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -266,7 +266,7 @@ public final class ScheduleLambdas implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppText.Text("\u540e\u53f0\u8fd0\u884c\u6743\u9650", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text("\u540e\u53f0\u8fd0\u884c\u6743\u9650", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -276,7 +276,7 @@ public final class ScheduleLambdas implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppText.Text("\u4e3a\u4e86\u786e\u4fdd\u95f9\u949f\u548c\u63d0\u9192\u51c6\u65f6\u89e6\u53d1\uff0cSynapse \u9700\u8981\u5728\u540e\u53f0\u8fd0\u884c\u3002\u8bf7\u5141\u8bb8\u5e94\u7528\u5ffd\u7565\u7535\u6c60\u4f18\u5316\u3002",
+                TextKt.Text("\u4e3a\u4e86\u786e\u4fdd\u95f9\u949f\u548c\u63d0\u9192\u51c6\u65f6\u89e6\u53d1\uff0cSynapse \u9700\u8981\u5728\u540e\u53f0\u8fd0\u884c\u3002\u8bf7\u5141\u8bb8\u5e94\u7528\u5ffd\u7565\u7535\u6c60\u4f18\u5316\u3002",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
@@ -390,7 +390,7 @@ public final class ScheduleLambdas implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppText.Text("\u9009\u62e9\u65f6\u95f4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text("\u9009\u62e9\u65f6\u95f4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -400,7 +400,7 @@ public final class ScheduleLambdas implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppText.Text("\u8fd8\u6709\u4ec0\u4e48\u6ca1\u505a\uff1f\u5feb\u60f3\u60f3 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text("\u8fd8\u6709\u4ec0\u4e48\u6ca1\u505a\uff1f\u5feb\u60f3\u60f3 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -410,7 +410,7 @@ public final class ScheduleLambdas implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppText.Text("\u4eca\u5929", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text("\u4eca\u5929", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -420,7 +420,7 @@ public final class ScheduleLambdas implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppText.Text("\u660e\u5929", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text("\u660e\u5929", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -430,7 +430,7 @@ public final class ScheduleLambdas implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppText.Text("\u672c\u5468", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text("\u672c\u5468", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -1,10 +1,10 @@
 package app.schedule.ui;
 
+import material.TextKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.compose2.K4_2;
 import runtime.ComposerImpl;
 
 /**
@@ -51,6 +51,6 @@ public final class ScheduleSheetLambda implements app.util.functions.Function4 {
             flag.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, 15);
-        K4_2.b(text, clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
+        TextKt.Text(text, clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
     }
 }

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import material.TextKt;
 import A.g0_2;
 import A.i0_2;
 import A.j0_2;
@@ -18,7 +19,6 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose2.A1;
-import app.compose2.K4_2;
 import app.compose2.L3_2;
 import app.compose2.M2_2;
 import app.compose2.V0_2;
@@ -613,7 +613,7 @@ public abstract class ScheduleUiKt {
             A.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, dp12));
             String headerText = isEditing ? "\u7f16\u8f91\u65e5\u7a0b" : "\u65b0\u5efa\u65e5\u7a0b";
             Z0.O_2 headerStyle = s3_2.s(composer).e;
-            K4_2.b(headerText, null, 0L, 0L, d1.k_2.k, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0,
+            TextKt.Text(headerText, null, 0L, 0L, d1.k_2.k, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0,
                     65502);
             composer.r();
             if (isEditing && onDelete != null) {
@@ -648,7 +648,7 @@ public abstract class ScheduleUiKt {
             e0.b_2.z(O0.h_2.d(), composer, titleSectionMaterialized);
             Z0.O_2 titleLabelStyle = s3_2.s(composer).c();
             d1.k_2 titleLabelWeight = Y.b_2.k();
-            K4_2.b("\u65e5\u7a0b\u6807\u9898", null, s3_2.q(composer).a(), 0L, titleLabelWeight, 0L, null, 0L, 0,
+            TextKt.Text("\u65e5\u7a0b\u6807\u9898", null, s3_2.q(composer).a(), 0L, titleLabelWeight, 0L, null, 0L, 0,
                     false, 0, 0, titleLabelStyle, composer, 196614, 0, 65498);
             float dp6 = 6;
             A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp6));
@@ -705,7 +705,7 @@ public abstract class ScheduleUiKt {
             e0.b_2.z(O0.h_2.d(), composer, dateHeaderMaterialized);
             Z0.O_2 dateLabelStyle = s3_2.s(composer).c();
             d1.k_2 dateLabelWeight = Y.b_2.k();
-            K4_2.b("\u65e5\u671f", null, s3_2.q(composer).a(), 0L, dateLabelWeight, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("\u65e5\u671f", null, s3_2.q(composer).a(), 0L, dateLabelWeight, 0L, null, 0L, 0, false, 0, 0,
                     dateLabelStyle, composer, 196614, 0, 65498);
             float dp8 = 8;
             i0_2 allDayPolicy = g0_2.a(A.j_2.g(dp8), rowAlignment, composer, 54);
@@ -727,7 +727,7 @@ public abstract class ScheduleUiKt {
             }
             e0.b_2.z(O0.h_2.d(), composer, allDayMaterialized);
             Z0.O_2 allDayStyle = s3_2.s(composer).b();
-            K4_2.b("\u5168\u5929", null, s3_2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, allDayStyle,
+            TextKt.Text("\u5168\u5929", null, s3_2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, allDayStyle,
                     composer, 6, 0, 65530);
             boolean allDayValue = (Boolean) allDay.getValue();
             cached = composer.O();
@@ -787,7 +787,7 @@ public abstract class ScheduleUiKt {
             e0.b_2.z(O0.h_2.d(), composer, locationSectionMaterialized);
             Z0.O_2 locationLabelStyle = s3_2.s(composer).c();
             d1.k_2 locationLabelWeight = Y.b_2.k();
-            K4_2.b("\u5730\u70b9\uff08\u53ef\u9009\uff09", null, s3_2.q(composer).a(), 0L, locationLabelWeight, 0L,
+            TextKt.Text("\u5730\u70b9\uff08\u53ef\u9009\uff09", null, s3_2.q(composer).a(), 0L, locationLabelWeight, 0L,
                     null, 0L, 0, false, 0, 0, locationLabelStyle, composer, 196614, 0, 65498);
             A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp6));
             String locationText = getLocationText(location);
@@ -835,7 +835,7 @@ public abstract class ScheduleUiKt {
                 }
                 e0.b_2.z(O0.h_2.d(), composer, repeatMaterialized);
                 Z0.O_2 frequencyStyle = s3_2.s(composer).b();
-                K4_2.b("\u91cd\u590d\u9891\u7387 (FREQ)", null, 0L, 0L, Y.b_2.k(), 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("\u91cd\u590d\u9891\u7387 (FREQ)", null, 0L, 0L, Y.b_2.k(), 0L, null, 0L, 0, false, 0, 0,
                         frequencyStyle, composer, 196614, 0, 65502);
                 A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp8));
                 A.h_2 firstRowSpacing = A.j_2.g(dp8);
@@ -928,7 +928,7 @@ public abstract class ScheduleUiKt {
                     A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp12));
                     Z0.O_2 intervalStyle = ((p5_2) composer.j(q5_2.a)).b();
                     d1.k_2 intervalFontWeight = d1.k_2.f;
-                    K4_2.b("\u95f4\u9694 (INTERVAL)", null, 0L, 0L, Y.b_2.k(), 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("\u95f4\u9694 (INTERVAL)", null, 0L, 0L, Y.b_2.k(), 0L, null, 0L, 0, false, 0, 0,
                             intervalStyle, composer, 196614, 0, 65502);
                     A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp8));
                     A.h_2 intervalSpacing = A.j_2.g(dp8);
@@ -976,7 +976,7 @@ public abstract class ScheduleUiKt {
                     A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp12));
                     Z0.O_2 endConditionStyle = ((p5_2) composer.j(q5_2.a)).b();
                     d1.k_2 endConditionFontWeight = d1.k_2.f;
-                    K4_2.b("\u7ed3\u675f\u6761\u4ef6", null, 0L, 0L, Y.b_2.k(), 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("\u7ed3\u675f\u6761\u4ef6", null, 0L, 0L, Y.b_2.k(), 0L, null, 0L, 0, false, 0, 0,
                             endConditionStyle, composer, 196614, 0, 65502);
                     A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp8));
                     A.h_2 endTypeSpacing = A.j_2.g(dp8);
@@ -1144,7 +1144,7 @@ public abstract class ScheduleUiKt {
                 e0.b_2.z(O0.h_2.d(), composer, reminderMaterialized);
                 Z0.O_2 reminderStyle = ((p5_2) composer.j(q5_2.a)).b();
                 d1.k_2 reminderFontWeight = d1.k_2.f;
-                K4_2.b("\u63d0\u524d\u63d0\u9192\uff08\u53ef\u591a\u9009\uff09", null, 0L, 0L, Y.b_2.k(), 0L, null, 0L,
+                TextKt.Text("\u63d0\u524d\u63d0\u9192\uff08\u53ef\u591a\u9009\uff09", null, 0L, 0L, Y.b_2.k(), 0L, null, 0L,
                         0, false, 0, 0, reminderStyle, composer, 196614, 0, 65502);
                 A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, dp8));
                 List reminderOptions = j.a_2.E(new t4.h_2[]{i5.b_2.G(0, "\u51c6\u65f6"),
@@ -1256,10 +1256,10 @@ public abstract class ScheduleUiKt {
                 Q0 typography = q5_2.a;
                 Z0.O_2 alarmTitleStyle = ((p5_2) composer.j(typography)).a();
                 d1.k_2 alarmFontWeight = d1.k_2.f;
-                K4_2.b("\u5f3a\u529b\u63d0\u9192 (\u95f9", null, 0L, 0L, Y.b_2.k(), 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("\u5f3a\u529b\u63d0\u9192 (\u95f9", null, 0L, 0L, Y.b_2.k(), 0L, null, 0L, 0, false, 0, 0,
                         alarmTitleStyle, composer, 196614, 0, 65502);
                 Z0.O_2 alarmHintStyle = ((p5_2) composer.j(typography)).b();
-                K4_2.b("\u5728\u4e8b\u4ef6\u5f00\u59cb\u65f6\u63d0\u9192", null, ((w0_2) composer.j(y0_2.a)).s, 0L,
+                TextKt.Text("\u5728\u4e8b\u4ef6\u5f00\u59cb\u65f6\u63d0\u9192", null, ((w0_2) composer.j(y0_2.a)).s, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, alarmHintStyle, composer, 6, 0, 65530);
                 composer.r();
                 boolean alarmValue = (Boolean) alarmEnabled.getValue();
@@ -1723,13 +1723,13 @@ public abstract class ScheduleUiKt {
             h0_2 sharedBounds = r.j0_2.b;
             r.f0_2 transitionScope = (r.f0_2) sharedScope;
             s.r0_2 transition = animatedVisibilityScope.a();
-            K4_2.b(dayText, q0.a_2.a(modifier, new d0_2(sharedState, transition, transitionScope, W.b, sharedBounds,
+            TextKt.Text(dayText, q0.a_2.a(modifier, new d0_2(sharedState, transition, transitionScope, W.b, sharedBounds,
                     sharedSpec)), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0,
                     65528);
             A.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, dp16));
             String monthText = date.format(DateTimeFormatter.ofPattern("yyyy\u5e74MM\u6708 EEEE"));
             I4.l_2.e(monthText, "format(...)");
-            K4_2.b(monthText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.j(typography)).h,
+            TextKt.Text(monthText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.j(typography)).h,
                     composer, 0, 0, 65534);
             composer.p(true);
             // The day view reuses the week grid with a single-element list of dates.
@@ -1912,7 +1912,7 @@ public abstract class ScheduleUiKt {
                 d2_2.b(icon, null, iconModifier, ((w0_2) composer.j(colorSchemeLocal)).r, composer, 432, 0);
                 A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 16));
                 Z0.O_2 emptyStyle = ((p5_2) composer.j(q5_2.a)).j;
-                K4_2.b("\u4eca\u65e5\u6682\u65e0\u5b89\u6392", null, ((w0_2) composer.j(colorSchemeLocal)).s, 0L, null,
+                TextKt.Text("\u4eca\u65e5\u6682\u65e0\u5b89\u6392", null, ((w0_2) composer.j(colorSchemeLocal)).s, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                 composer.p(true);
                 composer.p(false);

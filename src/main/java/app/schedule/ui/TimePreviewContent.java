@@ -1,11 +1,11 @@
 package app.schedule.ui;
 
+import material.TextKt;
 import app.compose.Arrangement;
 import app.compose.ColumnPolicies;
 import app.compose.ScreenFooter;
 import app.compose.TopBarDecoration;
 
-import app.compose2.AppText;
 import app.compose2.ChipTone;
 import app.compose2.LocalColorScheme;
 import app.compose2.MaterialIcons;
@@ -108,7 +108,7 @@ public final class TimePreviewContent implements Function2 {
                 // Zero-padded to two digits each, e.g. hour 9 and minute 5 show as 09:05. The
                 // values are not range-checked here.
                 String str = String.format("%02d:%02d", Arrays.copyOf(objArr, 2));
-                AppText.text(str, null, ((ChipTone) composer.consume(LocalColorScheme.local)).contentColor, Dimens.sp(14), TextWeight.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextKt.Text(str, null, ((ChipTone) composer.consume(LocalColorScheme.local)).contentColor, Dimens.sp(14), TextWeight.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // Closes the node begun with startReusableNode; it must pair with it on every path
                 // that started the node.
                 composer.end(true);
@@ -147,7 +147,7 @@ public final class TimePreviewContent implements Function2 {
                 ScreenFooter.spacer(composer2, SizeKt.width(ModifierCompanion.INSTANCE, 6));
                 Object[] objArr2 = {Integer.valueOf(this.$hourState.getIntValue()), Integer.valueOf(this.$minuteState.getIntValue())};
                 String str2 = String.format("%02d:%02d", Arrays.copyOf(objArr2, 2));
-                AppText.text(str2, null, ((ChipTone) composer2.consume(LocalColorScheme.local)).contentColor, Dimens.sp(14), TextWeight.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                TextKt.Text(str2, null, ((ChipTone) composer2.consume(LocalColorScheme.local)).contentColor, Dimens.sp(14), TextWeight.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 composer2.end(true);
                 return Unit.INSTANCE;
         }

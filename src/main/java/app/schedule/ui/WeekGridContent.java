@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import material.TextKt;
 import A.g0_2;
 import A.i0_2;
 
@@ -7,7 +8,6 @@ import M0.X;
 
 import androidx.compose.ui.ZIndexElement;
 
-import app.compose2.K4_2;
 import app.compose2.p5_2;
 import app.compose2.q5_2;
 
@@ -124,7 +124,7 @@ public final class WeekGridContent implements H4.f_2 {
             // The hour is zero-padded, so 7 renders as "07:00".
             String label = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1));
             Z0.O_2 labelStyle = ((p5_2)composer.j(q5_2.a)).l;
-            K4_2.b(label, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
+            TextKt.Text(label, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
             composer.p(true);
          }

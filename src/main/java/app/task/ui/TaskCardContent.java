@@ -1,5 +1,6 @@
 package app.task.ui;
 
+import material.TextKt;
 import A.A_2;
 import A.B_2;
 import A.Q_2;
@@ -15,7 +16,6 @@ import O0.C_2;
 
 import Z0.O_2;
 
-import app.compose2.K4_2;
 import app.compose2.d0_2;
 import app.compose2.d2_2;
 import app.compose2.s3_2;
@@ -213,7 +213,7 @@ public final class TaskCardContent implements H4.f_2 {
                 titleColor = s3_2.q($composer$1).s;
             }
             $composer$1.p(false);
-            K4_2.b(
+            TextKt.Text(
                     title,
                     j0_2.a(1.0F),
                     titleColor,
@@ -241,7 +241,7 @@ public final class TaskCardContent implements H4.f_2 {
                 String description = task.getDescription();
                 O_2 descriptionStyle = s3_2.s($composer$1).l;
                 long descriptionColor = s3_2.q($composer$1).s;
-                K4_2.b(
+                TextKt.Text(
                         description,
                         androidx.compose.foundation.layout.a_2.p(modifier, 32, 0.0F, 0.0F, 0.0F, 14),
                         descriptionColor,
@@ -360,11 +360,11 @@ public final class TaskCardContent implements H4.f_2 {
                         dueColor = s3_2.q($composer$1).s;
                     }
                     $composer$1.p(false);
-                    K4_2.b(dueText, null, dueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dueStyle, $composer$1, 0, 0, 65530);
+                    TextKt.Text(dueText, null, dueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dueStyle, $composer$1, 0, 0, 65530);
                     if (isOverdue) {
                         $composer$1.a0(-1759724623);
                         O_2 overdueStyle = s3_2.s($composer$1).o;
-                        K4_2.b("已逾期", null, s3_2.q($composer$1).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, overdueStyle, $composer$1, 6, 0, 65530);
+                        TextKt.Text("已逾期", null, s3_2.q($composer$1).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, overdueStyle, $composer$1, 6, 0, 65530);
                     } else {
                         $composer$1.a0(-1774991937);
                     }

@@ -1,8 +1,8 @@
 package app.task.ui;
 
+import material.TextKt;
 import Z0.O_2;
 
-import app.compose2.K4_2;
 import app.compose2.p5_2;
 import app.compose2.q5_2;
 
@@ -38,7 +38,7 @@ public final class TaskPriorityLabel implements H4.e_2 {
             p5_2 typography = (p5_2) $composer$1.j(q5_2.a);
             O_2 labelStyle = O_2.a(typography.o, 0L, 0L, k_2.k, null, 0L, 0L, null, 0L, null, null, 16777211);
             q0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.n(o_2.a, 6, 2);
-            K4_2.b(
+            TextKt.Text(
                     displayName,
                     paddingModifier,
                     this.color,

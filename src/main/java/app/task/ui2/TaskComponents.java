@@ -1,7 +1,7 @@
 package app.task.ui2;
 
+import material.TextKt;
 import app.compose.ComposeLambdaWrapper;
-import app.compose2.K4_2;
 import app.schedule.CalendarViewModel;
 import app.ui.screens.ScheduleEntryForwarder;
 import app.ui.task.ScheduleCreator;
@@ -110,7 +110,7 @@ public class TaskComponents extends components.TaskComponents {
             });
             if (shown.isEmpty()) {
                 k.startReplaceGroup(-1250741212);
-                K4_2.b("\u6682\u65e0\u4efb\u52a1", androidx.compose.foundation.layout.a_2.m(q0.o_2.a, 16), 0L, 0L, null,
+                TextKt.Text("\u6682\u65e0\u4efb\u52a1", androidx.compose.foundation.layout.a_2.m(q0.o_2.a, 16), 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
                 k.endReplaceGroup();
             } else {

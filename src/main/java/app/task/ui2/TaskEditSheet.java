@@ -1,5 +1,6 @@
 package app.task.ui2;
 
+import material.TextKt;
 import A.A_2;
 import A.B_2;
 import A.g0_2;
@@ -24,7 +25,6 @@ import app.nav.ComposeLambda;
 import app.input.TitleSetterLambda;
 import app.compose3.ContentLambda;
 
-import app.compose2.K4_2;
 import app.compose2.R1_2;
 import app.compose2.d2_2;
 import app.compose2.f3_2;
@@ -168,7 +168,7 @@ public final class TaskEditSheet implements H4.f_2 {
             String title = editing ? "\u7f16\u8f91\u4efb\u52a1" : "\u65b0\u5efa\u4efb\u52a1";
             Q0 contentColorKey = q5_2.a;
             O_2 titleColor = ((p5_2) composer.j(contentColorKey)).e;
-            K4_2.b(title, null, 0L, 0L, d1.k_2.k, 0L, null, 0L, 0, false, 0, 0, titleColor, composer, 196608, 0,
+            TextKt.Text(title, null, 0L, 0L, d1.k_2.k, 0L, null, 0L, 0, false, 0, 0, titleColor, composer, 196608, 0,
                     65502);
             composer.p(true);
             float gap20 = 20;
@@ -194,7 +194,7 @@ public final class TaskEditSheet implements H4.f_2 {
             e0.b_2.z(setMod, composer, titleSectionMod);
             O_2 taskColor = ((p5_2) composer.j(contentColorKey)).i;
             d1.k_2 fontFamilyHolder = d1.k_2.i;
-            K4_2.b("\u4efb\u52a1\u5185\u5bb9", null, ((w0_2) composer.j(colorSchemeKey)).q, 0L, fontFamilyHolder, 0L,
+            TextKt.Text("\u4efb\u52a1\u5185\u5bb9", null, ((w0_2) composer.j(colorSchemeKey)).q, 0L, fontFamilyHolder, 0L,
                     null, 0L, 0, false, 0, 0, taskColor, composer, 196614, 0, 65498);
             A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             a0_2 titleHolder = titleState;
@@ -234,7 +234,7 @@ public final class TaskEditSheet implements H4.f_2 {
             }
             e0.b_2.z(setMod, composer, modifierChain3);
             O_2 priColor = ((p5_2) composer.j(contentColorKey)).i;
-            K4_2.b("\u4f18\u5148\u7ea7", null, ((w0_2) composer.j(colorSchemeKey)).q, 0L, fontFamilyHolder, 0L, null,
+            TextKt.Text("\u4f18\u5148\u7ea7", null, ((w0_2) composer.j(colorSchemeKey)).q, 0L, fontFamilyHolder, 0L, null,
                     0L, 0, false, 0, 0, priColor, composer, 196614, 0, 65498);
             A.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap12));
             A.h_2 priSpacing = new A.h_2(gap12, true, new A.b_2(1));
@@ -360,7 +360,7 @@ public final class TaskEditSheet implements H4.f_2 {
             O_2 dateLabelColor = ((p5_2) composer.j(q5_2.a)).i;
             d1.k_2 dateLabelFont = d1.k_2.i;
             Q0 colorSchemeKey2 = y0_2.a;
-            K4_2.b("\u622a\u6b62\u65f6\u95f4", null, ((w0_2) composer.j(colorSchemeKey2)).q, 0L, dateLabelFont, 0L,
+            TextKt.Text("\u622a\u6b62\u65f6\u95f4", null, ((w0_2) composer.j(colorSchemeKey2)).q, 0L, dateLabelFont, 0L,
                     null, 0L, 0, false, 0, 0, dateLabelColor, composer, 196614, 0, 65498);
             A.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap12));
             float dateGap = 8;

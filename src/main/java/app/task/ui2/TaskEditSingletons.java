@@ -1,6 +1,6 @@
 package app.task.ui2;
 
-import app.compose2.K4_2;
+import material.TextKt;
 import kotlin.Unit;
 import m0.f_2;
 
@@ -29,6 +29,6 @@ public final class TaskEditSingletons {
     }
 
     private static void text(e0.s_2 composer, String value) {
-        K4_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -1,5 +1,6 @@
 package app.tasks.ui;
 
+import material.TextKt;
 import kotlin.Unit;
 
 import graphics.Colors;
@@ -22,7 +23,6 @@ import layout.Spacers;
 
 import material.ColorScheme;
 import material.ColorSchemes;
-import material.Texts;
 
 import node.NodeConstructor;
 import node.NodeFactory;
@@ -138,12 +138,12 @@ public final class TaskCardContent implements app.util.functions.Function3 {
                 composer.end(false);
             }
             // Flag 199680 marks the colour, size and weight arguments as stable for skipping.
-            Texts.text(this.title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextKt.Text(this.title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             long valueSize = TextUnits.sp(26);
             FontWeight valueWeight = FontWeight.BOLD;
             // The value always uses the accent colour, whether highlighted or not.
-            Texts.text(this.value, null, color, valueSize, valueWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextKt.Text(this.value, null, color, valueSize, valueWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             long captionSize = TextUnits.sp(11);
             long captionColor;
             if (z) {
@@ -157,7 +157,7 @@ public final class TaskCardContent implements app.util.functions.Function3 {
                 captionColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).mutedColor;
                 composer.end(false);
             }
-            Texts.text(this.caption, null, captionColor, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(this.caption, null, captionColor, captionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // These two calls close the column and then the row, matching the two
             // startReusableNode calls in reverse order.
             composer.end(true);

@@ -1,5 +1,6 @@
 package app.tasks.ui;
 
+import material.TextKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public class TaskPanels {
                     ComposerImpl k = (ComposerImpl) c;
                     k.startReplaceGroup(loaded != null ? 1466200101 : 1466200102);
                     if (loaded != null) {
-                        app.compose2.K4_2.b(loaded, androidx.compose.foundation.layout.a_2.o(q0.o_2.a, 16, 0.0F, 2),
+                        TextKt.Text(loaded, androidx.compose.foundation.layout.a_2.o(q0.o_2.a, 16, 0.0F, 2),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131066);
                     }
                     k.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.ui.composables
 
+import material.TextKt
 import A.A_2
 import A.B_2
 import A.Q_2
@@ -24,7 +25,6 @@ import app.chat.ChatComponentsKt.emptyChatPlaceholder
 import app.dashboard.StatCard
 import app.profile.ProfileComponents
 import app.schedule.ui.LabelLambda
-import app.compose2.K4_2
 import app.compose2.d2_2
 import app.compose2.i4_2
 import app.compose2.o3_2
@@ -249,7 +249,7 @@ class ScheduleComposableLambda(val id: Int, val first: Any?, val second: Any?) :
             composer.p(false)
          } else {
             composer.a0(1883924230)
-            K4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             composer.p(false)
          }
       } else {
@@ -306,7 +306,7 @@ class ScheduleComposableLambda(val id: Int, val first: Any?, val second: Any?) :
 
          val setModifier = O0.h_2.c
          e0.b_2.z(setModifier, composer, materialized)
-         K4_2.b("日程工具", null, 0L, q_2.y(16), d1.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030)
+         TextKt.Text("日程工具", null, 0L, q_2.y(16), d1.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030)
          A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(o_2.a, 12.0F))
          val rowModifier: r_2 = androidx.compose.foundation.layout.c_2.c(o_2.a, 1.0F)
          val rowPolicy: i0_2 = g0_2.a(A.j_2.f, q0.c_2.n, composer, 6)
@@ -396,7 +396,7 @@ class ScheduleComposableLambda(val id: Int, val first: Any?, val second: Any?) :
          A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(o_2.a, 4.0F))
          // The label is passed both to the icon, as its content description, and to the visible
          // text below it.
-         K4_2.b(label, null, 0L, q_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062)
+         TextKt.Text(label, null, 0L, q_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062)
          composer.p(true)
       } else {
          composer.U()
@@ -503,7 +503,7 @@ class ScheduleComposableLambda(val id: Int, val first: Any?, val second: Any?) :
          val title = schedule.title
          val titleSize: Long = q_2.y(16)
          val titleWeight = d1.k_2.j_3
-         K4_2.b(title, null, (composer.j(localColorScheme) as w0_2).q, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786)
+         TextKt.Text(title, null, (composer.j(localColorScheme) as w0_2).q, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786)
          A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(o_2.a, 6.0F))
          val infoRowPolicy: i0_2 = g0_2.a(horizontalArrangement, verticalAlignment, composer, 48)
          val infoRowKeyHash: Int = java.lang.Long.hashCode(composer.T)
@@ -534,7 +534,7 @@ class ScheduleComposableLambda(val id: Int, val first: Any?, val second: Any?) :
             A.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(o_2.a, 8.0F))
             val locationText = schedule.location!!
             val locationSize: Long = q_2.y(12)
-            K4_2.b(locationText, null, (composer.j(localColorScheme) as w0_2).s, locationSize, null, 0L, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(locationText, null, (composer.j(localColorScheme) as w0_2).s, locationSize, null, 0L, null, 0L, 2, false, 1, 0, null,
                composer, 3072, 3120, 120818)
          } else {
             composer.a0(1488038495)

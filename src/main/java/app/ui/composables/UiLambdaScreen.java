@@ -1,11 +1,11 @@
 package app.ui.composables;
 
+import material.TextKt;
 import app.compose.ButtonScope;
 import app.compose.ScreenFooter;
 
 import textstyle.StyleSpec;
 
-import app.compose2.AppText;
 import app.compose2.AppTextStyle;
 import app.compose2.LocalColorScheme;
 
@@ -84,7 +84,7 @@ public final class UiLambdaScreen implements Function3 {
                 // Bit 1 of flags is passed as the first argument. The body is skipped only when
                 // bits 0x11 equal exactly 16, so a value of 0 or 17 still renders.
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    AppText.text("去登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("去登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class UiLambdaScreen implements Function3 {
                 int flags = (Integer)p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    AppText.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -488,7 +488,7 @@ public final class UiLambdaScreen implements Function3 {
                     // The color is read from the composition local on every render. Because of
                     // this, the mask 0x1FFFA, unlike 0x1FFFE elsewhere, does not mark that
                     // argument as defaulted.
-                    AppText.text("跳过", null, ((AppTextStyle)composer.consume(LocalColorScheme.KEY)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFA);
+                    TextKt.Text("跳过", null, ((AppTextStyle)composer.consume(LocalColorScheme.KEY)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFA);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -505,7 +505,7 @@ public final class UiLambdaScreen implements Function3 {
                     // explicitly. The change mask 0xC36 and the default mask 0x1FDF0 encode that
                     // set, so if any of those arguments is added or removed, both masks must be
                     // updated to match.
-                    AppText.text("© 2025 ExampleApp. All rights reserved.", SizeKt.fillMaxWidth(Modifiers.EMPTY, 1f), ((AppTextStyle)composer.consume(LocalColorScheme.KEY)).secondaryColor, Dimens.sp(12), null, 0L, new TextOverflowStyle(3), 0L, 0, false, 0, 0, null, composer, 0xC36, 0, 0x1FDF0);
+                    TextKt.Text("© 2025 ExampleApp. All rights reserved.", SizeKt.fillMaxWidth(Modifiers.EMPTY, 1f), ((AppTextStyle)composer.consume(LocalColorScheme.KEY)).secondaryColor, Dimens.sp(12), null, 0L, new TextOverflowStyle(3), 0L, 0, false, 0, 0, null, composer, 0xC36, 0, 0x1FDF0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -518,7 +518,7 @@ public final class UiLambdaScreen implements Function3 {
                 int flags = (Integer)p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    AppText.text("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -531,7 +531,7 @@ public final class UiLambdaScreen implements Function3 {
                 int flags = (Integer)p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    AppText.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -544,7 +544,7 @@ public final class UiLambdaScreen implements Function3 {
                 int flags = (Integer)p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    AppText.text("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
+                    TextKt.Text("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -560,7 +560,7 @@ public final class UiLambdaScreen implements Function3 {
                     // The font size and weight are passed explicitly, which is why the masks
                     // differ from the plain button labels (0x30C06 and 0x1FFD6 instead of 6 and
                     // 0x1FFFE).
-                    AppText.text("日程管理", null, 0L, Dimens.sp(18), FontFamilyHolder.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30C06, 0, 0x1FFD6);
+                    TextKt.Text("日程管理", null, 0L, Dimens.sp(18), FontFamilyHolder.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30C06, 0, 0x1FFD6);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -578,7 +578,7 @@ public final class UiLambdaScreen implements Function3 {
                     // The 16-unit spacer is emitted before the header text, so it appears above
                     // the text. Swapping the two calls would move the gap below it.
                     ScreenFooter.render(composer, SizeKt.height(Modifiers.EMPTY, 16));
-                    AppText.text("设置", null, 0L, Dimens.sp(18), FontFamilyHolder.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30C06, 0, 0x1FFD6);
+                    TextKt.Text("设置", null, 0L, Dimens.sp(18), FontFamilyHolder.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30C06, 0, 0x1FFD6);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import material.TextKt;
 import app.util.functions.Function1;
 import app.util.functions.Function2;
 
@@ -32,7 +33,6 @@ import layout.Spacers;
 
 import material.AppColorScheme;
 import material.AppSurface;
-import app.compose2.AppText;
 import material.AppTypography;
 import app.compose2.LocalColorScheme;
 import material.LocalTypography;
@@ -240,12 +240,12 @@ public final class ChatScreenContent implements Function2 {
           }
           ComposerUpdaters.set(nodeUpdater4, composer3, composedModifier2);
           TextStyle titleStyle = ((AppTypography) composer3.consume(LocalTypography.Current)).titleStyle;
-          AppText.Text("聊天历史", null, ((AppColorScheme) composer3.consume(LocalColorScheme.Current)).titleColor, 0L, TextWeight.HEADING, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
+          TextKt.Text("聊天历史", null, ((AppColorScheme) composer3.consume(LocalColorScheme.Current)).titleColor, 0L, TextWeight.HEADING, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
           Spacers.Spacer(composer3, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 4));
           // The count reflects the list size at this composition, for example "3 个对话".
           String message = ((List) conversations.getValue()).size() + " 个对话";
           TextStyle captionStyle = ((AppTypography) composer3.consume(LocalTypography.Current)).captionStyle;
-          AppText.Text(message, null, ((AppColorScheme) composer3.consume(LocalColorScheme.Current)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 0, 65530);
+          TextKt.Text(message, null, ((AppColorScheme) composer3.consume(LocalColorScheme.Current)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 0, 65530);
           // The two end(true) calls close the column node and then the row node; their order must
           // mirror the starts.
           composer3.end(true);

@@ -1,10 +1,10 @@
 package app.ui.task;
 
+import material.TextKt;
 import A.t_2;
 import A.j0_2;
 
 import app.compose2.I_2;
-import app.compose2.K4_2;
 
 import e0.s_2;
 
@@ -58,7 +58,7 @@ public final class BadgeLambda implements Function3 {
                     int $changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter($receiver, "$this$Badge");
                     if ($composer.R($changed & 1, ($changed & 17) != 16)) {
-                        K4_2.b(
+                        TextKt.Text(
                                 String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 $composer, 0, 0, 131070
                         );

@@ -1,7 +1,7 @@
 package app.ui.task;
 
+import material.TextKt;
 import app.compose2.I_2;
-import app.compose2.K4_2;
 
 import e0.s_2;
 
@@ -48,7 +48,7 @@ final public Object invoke(final Object receiver1, final Object p1) {
                 $composer.p(false);
             } else {
                 $composer.a0(-1520041709);
-                K4_2.b(
+                TextKt.Text(
                         label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070
                 );
                 $composer.p(false);

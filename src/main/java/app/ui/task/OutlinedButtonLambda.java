@@ -1,9 +1,9 @@
 package app.ui.task;
 
+import material.TextKt;
 import A.j0_2;
 import A.t_2;
 
-import app.compose2.K4_2;
 
 import e0.s_2;
 
@@ -37,7 +37,7 @@ final public Object invoke(final Object receiver1, final Object $composer, final
                     int $changed = (Integer) p2;
                     Intrinsics.checkNotNullParameter($receiver, "$this$BadgedBox");
                     if ($composer2.R($changed & 1, ($changed & 17) != 16)) {
-                        K4_2.b(
+                        TextKt.Text(
                                 label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2,
                                 0, 0, 131070
                         );
@@ -54,9 +54,9 @@ final public Object invoke(final Object receiver1, final Object $composer, final
                     Intrinsics.checkNotNullParameter($receiver, "$this$OutlinedButton");
                     if ($composer2.R($changed & 1, ($changed & 17) != 16)) {
                         // Builds a 12 text-size unit value; the 3072 flag and the 131062 mask
-                        // below tell K4_2.b to use it rather than its default.
+                        // below tell TextKt.Text to use it rather than its default.
                         long textSize = q_2.y(12);
-                        K4_2.b(
+                        TextKt.Text(
                                 label, null, 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2,
                                 3072, 0, 131062
                         );

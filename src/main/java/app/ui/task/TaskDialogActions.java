@@ -1,5 +1,6 @@
 package app.ui.task;
 
+import material.TextKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -51,7 +52,6 @@ import app.compose.ScreenFooter;
 import material.AppColorScheme;
 import material.AppDropdownItem;
 import material.AppIconButton;
-import app.compose2.AppText;
 import app.compose2.LocalColorScheme;
 import app.compose2.MaterialIcons;
 
@@ -206,11 +206,11 @@ public final class TaskDialogActions implements Function3 {
                             ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdaters.set(setModifier, composer, columnMaterialized);
-                        AppText.text(subscription.getName(), null, 0L, 0L, FontFamilyHolder.title, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(subscription.getName(), null, 0L, 0L, FontFamilyHolder.title, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 196608, 0, 131038);
                         String url = subscription.getUrl();
                         long urlSize = Dimens.sp(12);
-                        AppText.text(url, null, ((AppColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, urlSize,
+                        TextKt.Text(url, null, ((AppColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, urlSize,
                                 null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                         Number lastSyncAt = subscription.getLastSyncAt();
                         // The two group keys differ by one so the composer can tell the branch
@@ -234,7 +234,7 @@ public final class TaskDialogActions implements Function3 {
                             }
                             String syncText = builder.append((String) formatted).toString();
                             long syncTextSize = Dimens.sp(10);
-                            AppText.text(syncText, null, ((AppColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant,
+                            TextKt.Text(syncText, null, ((AppColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant,
                                     syncTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         // Closes the replace group opened in either branch above. The two

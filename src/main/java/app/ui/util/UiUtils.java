@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import material.TextKt;
 import A.A_2;
 import A.b0_2;
 import A.c0_2;
@@ -50,7 +51,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose2.K4_2;
 import app.compose2.d2_2;
 import app.compose2.i4_2;
 import app.compose2.p5_2;
@@ -695,7 +695,7 @@ public abstract class UiUtils {
             e0.b_2.z(O0.h_2.c, composer, materializedModifier);
             d2_2.b(selected ? item.iconSelected : item.iconUnselected, label, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 24), iconColor, composer, 384, 0);
             A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
-            K4_2.b(label, androidx.compose.foundation.layout.a_2.d(0, -4), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, androidx.compose.foundation.layout.a_2.d(0, -4), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((p5_2) composer.j(q5_2.a)).o, composer, 48, 0, 65528);
             composer.p(true);
         } else {
