@@ -128,6 +128,7 @@ import vector.MutableVector;
 import words.WordBoundaryIterator;
 
 import android.graphics.Bitmap;
+import android.graphics.Paint;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -661,40 +662,40 @@ public class MultiHolder implements SlotReusePolicy, CallAdapter, Callback, RawC
         // Tag 28 uses text-run cursor movement from TextPaint; every other tag uses the word
         // boundary iterator.
         if (this.tag != 28) {
-            int iI;
+            int boundary;
             do {
-                iI = ((WordBoundaryIterator) this.secondary).preceding(offset);
-                if (iI == -1) {
+                boundary = ((WordBoundaryIterator) this.secondary).preceding(offset);
+                if (boundary == -1) {
                     return -1;
                 }
-                offset = iI;
-            } while (Character.isWhitespace(((CharSequence) this.primary).charAt(iI)));
-            return iI;
+                offset = boundary;
+            } while (Character.isWhitespace(((CharSequence) this.primary).charAt(boundary)));
+            return boundary;
         }
         TextPaint textPaint = (TextPaint) this.secondary;
-        CharSequence charSequence = (CharSequence) this.primary;
-        return textPaint.getTextRunCursor(charSequence, 0, charSequence.length(), false, offset, 2);
+        CharSequence text = (CharSequence) this.primary;
+        return textPaint.getTextRunCursor(text, 0, text.length(), false, offset, Paint.CURSOR_BEFORE);
     }
 
     public int getFollowingWordStart(int offset) {
         if (this.tag != 28) {
-            int iI;
-            CharSequence charSequence = (CharSequence) this.primary;
+            int boundary;
+            CharSequence text = (CharSequence) this.primary;
             do {
-                iI = ((WordBoundaryIterator) this.secondary).following(offset);
+                boundary = ((WordBoundaryIterator) this.secondary).following(offset);
                 // A boundary at the end of the text counts as no following word.
-                if (iI == -1 || iI == charSequence.length()) {
+                if (boundary == -1 || boundary == text.length()) {
                     return -1;
                 }
-                offset = iI;
-            } while (Character.isWhitespace(charSequence.charAt(offset)));
-            return iI;
+                offset = boundary;
+            } while (Character.isWhitespace(text.charAt(offset)));
+            return boundary;
         }
         TextPaint textPaint = (TextPaint) this.secondary;
-        CharSequence charSequence2 = (CharSequence) this.primary;
-        int textRunCursor = textPaint.getTextRunCursor(charSequence2, 0, charSequence2.length(), false, offset, 0);
+        CharSequence text = (CharSequence) this.primary;
+        int cursor = textPaint.getTextRunCursor(text, 0, text.length(), false, offset, Paint.CURSOR_AFTER);
         // The cursor is only returned if a second move from it succeeds, otherwise -1.
-        return (textRunCursor == -1 || ((TextPaint) this.secondary).getTextRunCursor(charSequence2, 0, charSequence2.length(), false, textRunCursor, 0) == -1) ? -1 : textRunCursor;
+        return (cursor == -1 || textPaint.getTextRunCursor(text, 0, text.length(), false, cursor, Paint.CURSOR_AFTER) == -1) ? -1 : cursor;
     }
 
     public void onTypefaceResult(TypefaceResult result) {
@@ -740,39 +741,39 @@ public class MultiHolder implements SlotReusePolicy, CallAdapter, Callback, RawC
 
     public int getPrecedingWordEnd(int offset) {
         if (this.tag != 28) {
-            int iInvoke2;
+            int boundary;
             do {
-                iInvoke2 = ((WordBoundaryIterator) this.secondary).preceding(offset);
+                boundary = ((WordBoundaryIterator) this.secondary).preceding(offset);
                 // A boundary at 0 means there is no earlier word end.
-                if (iInvoke2 == -1 || iInvoke2 == 0) {
+                if (boundary == -1 || boundary == 0) {
                     return -1;
                 }
-                offset = iInvoke2;
-            } while (Character.isWhitespace(((CharSequence) this.primary).charAt(iInvoke2 - 1)));
-            return iInvoke2;
+                offset = boundary;
+            } while (Character.isWhitespace(((CharSequence) this.primary).charAt(boundary - 1)));
+            return boundary;
         }
         TextPaint textPaint = (TextPaint) this.secondary;
-        CharSequence charSequence = (CharSequence) this.primary;
-        int textRunCursor = textPaint.getTextRunCursor(charSequence, 0, charSequence.length(), false, offset, 2);
-        return (textRunCursor == -1 || ((TextPaint) this.secondary).getTextRunCursor(charSequence, 0, charSequence.length(), false, textRunCursor, 2) == -1) ? -1 : textRunCursor;
+        CharSequence text = (CharSequence) this.primary;
+        int cursor = textPaint.getTextRunCursor(text, 0, text.length(), false, offset, Paint.CURSOR_BEFORE);
+        return (cursor == -1 || textPaint.getTextRunCursor(text, 0, text.length(), false, cursor, Paint.CURSOR_BEFORE) == -1) ? -1 : cursor;
     }
 
     public int getFollowingWordEnd(int offset) {
         if (this.tag != 28) {
-            int iJ;
-            CharSequence charSequence = (CharSequence) this.primary;
+            int boundary;
+            CharSequence text = (CharSequence) this.primary;
             do {
-                iJ = ((WordBoundaryIterator) this.secondary).following(offset);
-                if (iJ == -1) {
+                boundary = ((WordBoundaryIterator) this.secondary).following(offset);
+                if (boundary == -1) {
                     return -1;
                 }
-                offset = iJ;
-            } while (Character.isWhitespace(charSequence.charAt(iJ - 1)));
-            return iJ;
+                offset = boundary;
+            } while (Character.isWhitespace(text.charAt(boundary - 1)));
+            return boundary;
         }
         TextPaint textPaint = (TextPaint) this.secondary;
-        CharSequence charSequence2 = (CharSequence) this.primary;
-        return textPaint.getTextRunCursor(charSequence2, 0, charSequence2.length(), false, offset, 0);
+        CharSequence text = (CharSequence) this.primary;
+        return textPaint.getTextRunCursor(text, 0, text.length(), false, offset, Paint.CURSOR_AFTER);
     }
 
     public MultiHolder(ItemContentFactory capturing) {
