@@ -12,21 +12,21 @@ import app.util.functions.Function0;
 public final class AtomicLazy implements Lazy, Serializable {
     public volatile Function0 initializer;
     // resolved by name through VALUE_UPDATER
-    public volatile Object f = UninitializedValue.INSTANCE;
+    public volatile Object value = UninitializedValue.INSTANCE;
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER;
 
     static {
-        // newUpdater throws during class initialisation if f is renamed, retyped or made
+        // newUpdater throws during class initialisation if value is renamed, retyped or made
         // non-volatile.
-        VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "f");
+        VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "value");
     }
 
     @Override
     public Object getValue() {
-        Object value = this.f;
+        Object current = this.value;
         UninitializedValue uninitialized = UninitializedValue.INSTANCE;
-        if (value != uninitialized) {
-            return value;
+        if (current != uninitialized) {
+            return current;
         }
         Function0 initializerFunction = this.initializer;
         if (initializerFunction != null) {
@@ -34,23 +34,23 @@ public final class AtomicLazy implements Lazy, Serializable {
             // A thread that loses the race discards its own result and returns the winning value.
             while (!VALUE_UPDATER.compareAndSet(this, uninitialized, newValue)) {
                 if (VALUE_UPDATER.get(this) != uninitialized) {
-                    return this.f;
+                    return this.value;
                 }
             }
             // Cleared only after publishing, so a winner never sees a null initializer.
             this.initializer = null;
             return newValue;
         }
-        return this.f;
+        return this.value;
     }
 
     @Override
     public boolean isInitialized() {
-        return this.f != UninitializedValue.INSTANCE;
+        return this.value != UninitializedValue.INSTANCE;
     }
 
     @Override
     public String toString() {
-        return this.f != UninitializedValue.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+        return this.value != UninitializedValue.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }
 }
