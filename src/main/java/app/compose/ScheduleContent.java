@@ -283,14 +283,14 @@ public final class ScheduleContent implements H4.e_2 {
                         defaults = new n5_2(defaultContainer, defaultScrolled, defaultNavigationIcon, defaultTitle, defaultAction);
                         colorScheme.Q = defaults;
                     }
-                    // Colors still set to 16L are taken from the cached defaults
-                    long container = containerColor == 16L ? defaults.a : containerColor;
-                    long scrolled = scrolledColor == 16L ? defaults.b : scrolledColor;
+                    // Colors still unspecified are taken from the cached defaults
+                    long container = containerColor == x0.o_2.i ? defaults.a : containerColor;
+                    long scrolled = scrolledColor == x0.o_2.i ? defaults.b : scrolledColor;
                     // iconColor feeds both the navigation icon and the action icon. When it is
-                    // 16L, those two fall back to two different defaults, c and e.
-                    long navigationIcon = iconColor != 16L ? iconColor : defaults.c;
-                    long title = titleColor == 16L ? defaults.d : titleColor;
-                    long actionIcon = iconColor == 16L ? defaults.e : iconColor;
+                    // unspecified, those two fall back to two different defaults, c and e.
+                    long navigationIcon = iconColor != x0.o_2.i ? iconColor : defaults.c;
+                    long title = titleColor == x0.o_2.i ? defaults.d : titleColor;
+                    long actionIcon = iconColor == x0.o_2.i ? defaults.e : iconColor;
                     n5_2 colors = new n5_2(container, scrolled, navigationIcon, title, actionIcon);
                     app.compose2.E_2.e(app.chat.ChatComposableSingletons.composableLambda3, m0.k_2.d(-2072660528, new ComposeLambdaWrapper(13, scope, drawerState), composer),
                             m0.k_2.d(1362356999, new ComposeLambda(6, chatViewModel), composer), 0.0F, insets, colors, composer, 3462);

@@ -175,19 +175,19 @@ public final class TaskCardContent implements H4.f_2 {
                         colorScheme.S = defaultColors;
                     }
                     long clearColor = x0.o_2.h;
-                    // 16L is the unspecified color value; such entries fall back to the defaults.
-                    boolean hasMarkColor = markColor != 16L;
-                    boolean hasPrimaryColor = primaryColor != 16L;
+                    // Unspecified entries fall back to the defaults.
+                    boolean hasMarkColor = markColor != x0.o_2.i;
+                    boolean hasPrimaryColor = primaryColor != x0.o_2.i;
                     d0_2 checkboxColors = new d0_2(
                             hasMarkColor ? markColor : defaultColors.a,
-                            clearColor != 16L ? clearColor : defaultColors.b,
+                            clearColor != x0.o_2.i ? clearColor : defaultColors.b,
                             hasPrimaryColor ? primaryColor : defaultColors.c,
-                            clearColor != 16L ? clearColor : defaultColors.d,
+                            clearColor != x0.o_2.i ? clearColor : defaultColors.d,
                             hasMarkColor ? markColor : defaultColors.e,
-                            clearColor == 16L ? defaultColors.f : clearColor,
+                            clearColor == x0.o_2.i ? defaultColors.f : clearColor,
                             hasMarkColor ? markColor : defaultColors.g,
                             hasPrimaryColor ? primaryColor : defaultColors.h,
-                            outlineColor == 16L ? defaultColors.i : outlineColor,
+                            outlineColor == x0.o_2.i ? defaultColors.i : outlineColor,
                             hasMarkColor ? markColor : defaultColors.j,
                             hasMarkColor ? markColor : defaultColors.k,
                             hasMarkColor ? markColor : defaultColors.l_3
