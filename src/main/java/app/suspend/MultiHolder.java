@@ -593,12 +593,11 @@ public class MultiHolder implements SlotReusePolicy, CallAdapter, Callback, RawC
     }
 
     /** Whitespace is split at line breaks into whitespace leaves and EOL leaves. */
-    public List splitLines(ElementType type, int i, int i2) {
+    public List splitLines(ElementType type, int startOffset, int end) {
         Intrinsics.checkNotNullParameter(type, "type");
         if (type.equals(MarkdownTypes.WHITE_SPACE)) {
             ArrayList children = new ArrayList();
-            int start = i;
-            int end = i2;
+            int start = startOffset;
             // Each pass emits the whitespace before the next newline, if any, and then a
             // one-character EOL leaf.
             while ((start < end)) {
@@ -635,7 +634,7 @@ public class MultiHolder implements SlotReusePolicy, CallAdapter, Callback, RawC
             return children;
         }
         // Other types become a single leaf covering the whole range.
-        return Lists.of(new LeafNode(type, i, i2, 0));
+        return Lists.of(new LeafNode(type, startOffset, end, 0));
     }
 
     public InputMethodManager getInputMethodManager() {

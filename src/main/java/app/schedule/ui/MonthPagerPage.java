@@ -163,7 +163,7 @@ public final class MonthPagerPage implements H4.g_2 {
             i0_2 arrangementMeasurePolicy = g0_2.a(
                     A.j_2.a, q0.c_2.n, reuses, 0);
 
-            int i2 = Long.hashCode(reuses.T);
+            int compositeKeyHash = Long.hashCode(reuses.T);
             n0_2 compositionContext2 = reuses.l();
             q0.r_2 columnChain6 = q0.a_2.c(reuses, colModifier);
 
@@ -182,8 +182,8 @@ public final class MonthPagerPage implements H4.g_2 {
 
             O0.g_2 columnUpdater13 = O0.h_2.f;
 
-            if(reuses.S || (I4.l_2.a(reuses.O(), i2)) == false) {
-                l.c_2.o(i2, reuses, i2, columnUpdater13);
+            if(reuses.S || (I4.l_2.a(reuses.O(), compositeKeyHash)) == false) {
+                l.c_2.o(compositeKeyHash, reuses, compositeKeyHash, columnUpdater13);
             }
 
             e0.b_2.z(O0.h_2.c, reuses, columnChain6);

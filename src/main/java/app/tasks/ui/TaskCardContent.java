@@ -106,7 +106,7 @@ public final class TaskCardContent implements app.util.functions.Function3 {
             // The column takes the remaining width with padding 12 horizontal and 10 vertical.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 12, 10);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 6);
-            int i2 = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifiers.materialize(composer, columnModifier);
             // Emit the text column node
@@ -118,8 +118,8 @@ public final class TaskCardContent implements app.util.functions.Function3 {
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setCompositionLocals, composer, compositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                CompositeKeys.update(i2, composer, i2, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, materializedColumn);
             long titleSize = TextUnits.sp(12);
