@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.logging.HttpLoggingInterceptor under the name the code uses: field b is the level; lines go to android.util.Log as on a device.
+// Stand-in for okhttp3.logging.HttpLoggingInterceptor under the name the code uses: field b is the level; lines go to android.util.Log as on a device;
+// redactHeader hides a header's value in them.
 package v5;
 
 import android.util.Log;
@@ -12,6 +13,10 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public final class c_2 implements Interceptor {
     public volatile a_2 b = a_2.NONE;
     private final HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> Log.i("OkHttp", message));
+
+    public void redactHeader(String name) {
+        logging.redactHeader(name);
+    }
 
     @Override
     public Response intercept(Chain chain) throws IOException {

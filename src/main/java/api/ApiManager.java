@@ -51,12 +51,13 @@ public final class ApiManager {
         this.baseUrl = !r_2.K(baseUrl, false, "/") ? baseUrl.concat("/") : baseUrl;
         v5.c_2 logging = new v5.c_2();
         logging.b = v5.a_2.HEADERS;
+        logging.redactHeader("Authorization");
         // Case 0 of DispatchLambda makes a second service that shares the logging interceptor but
         // has no token interceptor.
         TokenInterceptor tokenInterceptor = new TokenInterceptor(this.tokenProvider, new DispatchLambda(0, logging, this));
         v_2 builder = new v_2();
         // The token interceptor is added before logging, so the logged headers include whatever it
-        // adds.
+        // adds; the access token itself is redacted.
         builder.c.add(tokenInterceptor);
         builder.c.add(logging);
         TimeUnit timeUnit = TimeUnit.SECONDS;

@@ -1,6 +1,7 @@
 package api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
@@ -12,12 +13,16 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import retrofit2.HttpException;
 import top.tortalio.synapse.SynapseApplication;
 import top.tortalio.synapse.domain.model.auth.CaptchaResponse;
 import top.tortalio.synapse.network.model.Result;
 
-/** The ApiManager that DI hands out reaches the backend stand-in once pointed at it, and a wrong token is refused. */
+/**
+ * The ApiManager that DI hands out reaches the backend stand-in once pointed at it, a wrong token is refused, and the
+ * logged headers do not show the token.
+ */
 @RunWith(DeviceRunner.class)
 public class ApiManagerTest {
 
@@ -41,6 +46,7 @@ public class ApiManagerTest {
             } catch (HttpException refused) {
                 assertEquals(401, refused.code());
             }
+            assertFalse(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("Bearer wrong")));
         } finally {
             backend.stop();
         }
