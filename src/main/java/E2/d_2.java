@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.EnumSet;
-import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.UUID;
 
@@ -130,9 +129,8 @@ public final class d_2 extends b_2 {
                         String email = null;
                         if (action.g("DISPLAY")) {
                             String description = (String) t0_2.c((v_2) alarm.c(v_2.class));
-                            new LinkedHashMap(0);
-                        }
-                        if (action.g("EMAIL")) {
+                            converted = new I2.w_2(description);
+                        } else if (action.g("EMAIL")) {
                             A2.b_2 attendees = new A2.b_2(alarm, I2.c_2.class, 1);
                             if (!attendees.isEmpty()) {
                                 // Only the first attendee's c becomes the email; with no attendees
