@@ -15,7 +15,10 @@ public class CancellableContinuation extends AbstractCoroutine implements frames
 
     @Override // coroutines.AbstractCoroutine
     public void afterCompletion(Object obj) {
-        this.continuation.resumeWith(coroutines.CoroutineBuilders.toState(obj));
+        // Completing on another thread or dispatcher resumes the caller through its interceptor.
+        context.Continuation continuationIntercepted = support.VectorUtils.intercepted(this.continuation);
+        Object state = coroutines.CoroutineBuilders.toState(obj);
+        DispatchedResume.resumeCancellable(state, continuationIntercepted);
     }
 
     @Override // coroutines.AbstractCoroutine
@@ -35,8 +38,7 @@ public class CancellableContinuation extends AbstractCoroutine implements frames
 
     @Override // coroutines.AbstractCoroutine
     public void afterResume(Object obj) {
-        context.Continuation continuationIntercepted = support.VectorUtils.intercepted(this.continuation);
-        Object state = coroutines.CoroutineBuilders.toState(obj);
-        DispatchedResume.resumeCancellable(state, continuationIntercepted);
+        // The scope already runs in the caller's context, so the caller resumes directly.
+        this.continuation.resumeWith(coroutines.CoroutineBuilders.toState(obj));
     }
 }
