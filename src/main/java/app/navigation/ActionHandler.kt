@@ -314,8 +314,7 @@ class ActionHandler(@JvmField val id: Int, @JvmField val target: Any?) : Lambda<
                     destination = null
                 }
                 if (destination != null) {
-                    entry.arguments
-                    val navigated = navigator.navigate(destination)
+                    val navigated = navigator.navigate(destination, entry.arguments, options)
                     if (navigated != null) {
                         // The same destination keeps the existing entry. A different destination
                         // gets a new entry with that destination's default arguments merged in.
@@ -435,5 +434,10 @@ class ActionHandler(@JvmField val id: Int, @JvmField val target: Any?) : Lambda<
     /**
      * Uses id 21, which maps back stack entries through the navigator.
      */
-    constructor(navigator: DestinationNavigator, options: NavigatorOptions) : this(21, navigator)
+    constructor(navigator: DestinationNavigator, options: NavigatorOptions) : this(21, navigator) {
+        this.options = options
+    }
+
+    /** The navigator options that id 21 navigates with. */
+    private var options: NavigatorOptions? = null
 }

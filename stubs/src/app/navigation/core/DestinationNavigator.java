@@ -1,6 +1,6 @@
-// Stand-in for Navigation's Navigator under a name the code uses: navigate(destination) says where a navigation to
-// a destination lands (the destination itself, as Navigator's default does); state is the navigator state its
-// controller attached.
+// Stand-in for Navigation's Navigator under a name the code uses: navigate(destination, arguments, options) says
+// where a navigation to a destination lands (the destination itself, as Navigator's default does); state is the
+// navigator state its controller attached.
 package app.navigation.core;
 
 public class DestinationNavigator {
@@ -15,7 +15,7 @@ public class DestinationNavigator {
 
     public NavigatorState state;
 
-    public f2.t_2 navigate(f2.t_2 destination) {
+    public f2.t_2 navigate(f2.t_2 destination, android.os.Bundle arguments, NavigatorOptions options) {
         return destination;
     }
 }
