@@ -169,7 +169,7 @@ class SuspendBlock(
             }
             3 -> {
                 val scope = receiver as CoroutineScope
-                val block = SuspendBlock(third as O2.i_2, second as i_2, null, 4)
+                val block = F.g_2(third as O2.i_2, second as i_2, null, 4)
                 val deferred = scope.async(
                     b5.n_2.a.j,
                     CoroutineStart.DEFAULT,
